@@ -14,202 +14,202 @@ public class Task$frame extends gnu.expr.ModuleBody
     
     switch(i){
     case 17:
-    	return Task.lambda3();
+    	return Task.setFormProps();
     case 15:
-    	return Task.lambda2();
+    	return Task.nullValue();
     case 16:
     	{
     	$main.$define();
     	return gnu.mapping.Values.empty;
     }
     case 50:
-    	return Task.lambda33();
+    	return Task.setHorizontalArrangement7Props();
     case 66:
-    	return Task.lambda49();
+    	return Task.setLabel15Props();
     case 84:
-    	return Task.lambda67();
+    	return Task.setHorizontalArrangement13Props();
     case 102:
-    	return Task.lambda85();
+    	return Task.setLabel27Props();
     case 34:
-    	return Task.lambda17();
+    	return Task.setLabel6Props();
     case 82:
-    	return Task.lambda65();
+    	return Task.setHorizontalArrangement11Props();
     case 100:
-    	return Task.lambda83();
+    	return Task.setLabel26Props();
     case 18:
     	return $main.Task$Initialize();
     case 35:
-    	return Task.lambda18();
+    	return Task.setHorizontalArrangement3ReplProps();
     case 51:
-    	return Task.lambda34();
+    	return Task.setCountImpReplProps();
     case 67:
-    	return Task.lambda50();
+    	return Task.setLabel16ReplProps();
     case 83:
-    	return Task.lambda66();
+    	return Task.setHorizontalArrangement13ReplProps();
     case 101:
-    	return Task.lambda84();
+    	return Task.setLabel27ReplProps();
     case 19:
     	return $main.Task$BackPressed();
     case 36:
-    	return Task.lambda19();
+    	return Task.setHorizontalArrangement3Props();
     case 52:
-    	return Task.lambda35();
+    	return Task.setCountImpProps();
     case 68:
-    	return Task.lambda51();
+    	return Task.setLabel16Props();
     case 86:
-    	return Task.lambda69();
+    	return Task.setCountClickProps();
     case 104:
-    	return Task.lambda87();
+    	return Task.setHorizontalArrangement15Props();
     case 20:
-    	return Task.lambda4();
+    	return Task.setHorizontalArrangement1ReplProps();
     case 37:
-    	return Task.lambda20();
+    	return Task.setLabel9ReplProps();
     case 53:
-    	return Task.lambda36();
+    	return Task.setLabel8ReplProps();
     case 69:
-    	return Task.lambda52();
+    	return Task.setHorizontalArrangement9ReplProps();
     case 87:
-    	return Task.lambda70();
+    	return Task.setLabel19ReplProps();
     case 105:
-    	return Task.lambda88();
+    	return Task.setHorizontalArrangement16ReplProps();
     case 21:
-    	return Task.lambda5();
+    	return Task.setHorizontalArrangement1Props();
     case 38:
-    	return Task.lambda21();
+    	return Task.setLabel9Props();
     case 54:
-    	return Task.lambda37();
+    	return Task.setLabel8Props();
     case 70:
-    	return Task.lambda53();
+    	return Task.setHorizontalArrangement9Props();
     case 88:
-    	return Task.lambda71();
+    	return Task.setLabel19Props();
     case 106:
-    	return Task.lambda89();
+    	return Task.setHorizontalArrangement16Props();
     case 22:
-    	return Task.lambda6();
+    	return Task.setBackReplProps();
     case 39:
-    	return Task.lambda22();
+    	return Task.setHorizontalArrangement4ReplProps();
     case 55:
-    	return Task.lambda38();
+    	return Task.setHorizontalArrangement8ReplProps();
     case 71:
-    	return Task.lambda54();
+    	return Task.setLabel18ReplProps();
     case 89:
-    	return Task.lambda72();
+    	return Task.setHorizontalArrangement14ReplProps();
     case 107:
-    	return Task.lambda90();
+    	return Task.setStartBtnReplProps();
     case 23:
-    	return Task.lambda7();
+    	return Task.setBackProps();
     case 40:
-    	return Task.lambda23();
+    	return Task.setHorizontalArrangement4Props();
     case 56:
-    	return Task.lambda39();
+    	return Task.setHorizontalArrangement8Props();
     case 72:
-    	return Task.lambda55();
+    	return Task.setLabel18Props();
     case 90:
-    	return Task.lambda73();
+    	return Task.setHorizontalArrangement14Props();
     case 108:
-    	return Task.lambda91();
+    	return Task.setStartBtnProps();
     case 24:
     	return $main.Back$Click();
     case 41:
-    	return Task.lambda24();
+    	return Task.setHorizontalArrangement6ReplProps();
     case 57:
-    	return Task.lambda40();
+    	return Task.setLabel12ReplProps();
     case 73:
-    	return Task.lambda56();
+    	return Task.setHorizontalArrangement10ReplProps();
     case 91:
-    	return Task.lambda74();
+    	return Task.setLabel25ReplProps();
     case 109:
-    	return Task.lambda92();
+    	return Task.isCountClickOne();
     case 25:
-    	return Task.lambda8();
+    	return Task.setLabel4ReplProps();
     case 42:
-    	return Task.lambda25();
+    	return Task.setHorizontalArrangement6Props();
     case 58:
-    	return Task.lambda41();
+    	return Task.setLabel12Props();
     case 74:
-    	return Task.lambda57();
+    	return Task.setHorizontalArrangement10Props();
     case 92:
-    	return Task.lambda75();
+    	return Task.setLabel25Props();
     case 110:
-    	return Task.lambda93();
+    	return Task.isCountImpFifteen();
     case 26:
-    	return Task.lambda9();
+    	return Task.setLabel4Props();
     case 43:
-    	return Task.lambda26();
+    	return Task.setLabel10ReplProps();
     case 59:
-    	return Task.lambda42();
+    	return Task.setLabel11ReplProps();
     case 75:
-    	return Task.lambda58();
+    	return Task.setHorizontalArrangement12ReplProps();
     case 93:
-    	return Task.lambda76();
+    	return Task.setLabel22ReplProps();
     case 111:
     	return $main.Start_btn$Click();
     case 27:
-    	return Task.lambda10();
+    	return Task.setLabel2ReplProps();
     case 44:
-    	return Task.lambda27();
+    	return Task.setLabel10Props();
     case 60:
-    	return Task.lambda43();
+    	return Task.setLabel11Props();
     case 76:
-    	return Task.lambda59();
+    	return Task.setHorizontalArrangement12Props();
     case 94:
-    	return Task.lambda77();
+    	return Task.setLabel22Props();
     case 28:
-    	return Task.lambda11();
+    	return Task.setLabel2Props();
     case 45:
-    	return Task.lambda28();
+    	return Task.setLabel7ReplProps();
     case 61:
-    	return Task.lambda44();
+    	return Task.setLabel13ReplProps();
     case 77:
-    	return Task.lambda60();
+    	return Task.setLabel20ReplProps();
     case 95:
-    	return Task.lambda78();
+    	return Task.setLabel24ReplProps();
     case 29:
-    	return Task.lambda12();
+    	return Task.setLabel5ReplProps();
     case 46:
-    	return Task.lambda29();
+    	return Task.setLabel7Props();
     case 62:
-    	return Task.lambda45();
+    	return Task.setLabel13Props();
     case 78:
-    	return Task.lambda61();
+    	return Task.setLabel20Props();
     case 96:
-    	return Task.lambda79();
+    	return Task.setLabel24Props();
     case 30:
-    	return Task.lambda13();
+    	return Task.setLabel5Props();
     case 47:
-    	return Task.lambda30();
+    	return Task.setHorizontalArrangement5ReplProps();
     case 63:
-    	return Task.lambda46();
+    	return Task.setLabel14ReplProps();
     case 79:
-    	return Task.lambda62();
+    	return Task.setLabel17ReplProps();
     case 97:
-    	return Task.lambda80();
+    	return Task.setLabel23ReplProps();
     case 31:
-    	return Task.lambda14();
+    	return Task.setHorizontalArrangement2ReplProps();
     case 48:
-    	return Task.lambda31();
+    	return Task.setHorizontalArrangement5Props();
     case 64:
-    	return Task.lambda47();
+    	return Task.setLabel14Props();
     case 80:
-    	return Task.lambda63();
+    	return Task.setLabel17Props();
     case 98:
-    	return Task.lambda81();
+    	return Task.setLabel23Props();
     case 32:
-    	return Task.lambda15();
+    	return Task.setHorizontalArrangement2Props();
     case 49:
-    	return Task.lambda32();
+    	return Task.setHorizontalArrangement7ReplProps();
     case 65:
-    	return Task.lambda48();
+    	return Task.setLabel15ReplProps();
     case 81:
-    	return Task.lambda64();
+    	return Task.setHorizontalArrangement11ReplProps();
     case 99:
-    	return Task.lambda82();
+    	return Task.setLabel26ReplProps();
     case 33:
-    	return Task.lambda16();
+    	return Task.setLabel6ReplProps();
     case 85:
-    	return Task.lambda68();
+    	return Task.setCountClickReplProps();
     case 103:
-    	return Task.lambda86();
+    	return Task.setHorizontalArrangement15ReplProps();
 	default:
 		return super.apply0(moduleMethod);
 	}

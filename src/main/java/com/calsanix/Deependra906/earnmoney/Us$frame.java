@@ -133,14 +133,14 @@ public class Us$frame extends ModuleBody {
     Object applyN;
     switch (moduleMethod.selector) {
       case 15:
-        applyN = Us.lambda2();
+        applyN = Us.nullThunk();
         break;
       case 16:
         this.$main.$define();
         applyN = Values.empty;
         break;
       case 17:
-        applyN = Us.lambda3();
+        applyN = Us.formSetup();
         break;
       case 18:
         applyN = this.$main.Us$Initialize();
@@ -149,49 +149,49 @@ public class Us$frame extends ModuleBody {
         applyN = this.$main.Us$BackPressed();
         break;
       case 20:
-        applyN = Us.lambda4();
+        applyN = Us.horizontalInitProps();
         break;
       case 21:
-        applyN = Us.lambda5();
+        applyN = Us.horizontalInitPropsCopy();
         break;
       case 22:
-        applyN = Us.lambda6();
+        applyN = Us.backLabelProps();
         break;
       case 23:
-        applyN = Us.lambda7();
+        applyN = Us.backLabelPropsCopy();
         break;
       case 24:
         applyN = this.$main.Back$Click();
         break;
       case 25:
-        applyN = Us.lambda8();
+        applyN = Us.label2Props();
         break;
       case 26:
-        applyN = Us.lambda9();
+        applyN = Us.label2PropsCopy();
         break;
       case 27:
-        applyN = Us.lambda10();
+        applyN = Us.verticalProps1();
         break;
       case 28:
-        applyN = Us.lambda11();
+        applyN = Us.verticalProps1Copy();
         break;
       case 29:
-        applyN = Us.lambda12();
+        applyN = Us.verticalProps2();
         break;
       case 30:
-        applyN = Us.lambda13();
+        applyN = Us.verticalProps2Copy();
         break;
       case 31:
-        applyN = Us.lambda14();
+        applyN = Us.label5Props();
         break;
       case 32:
-        applyN = Us.lambda15();
+        applyN = Us.label5PropsCopy();
         break;
       case 33:
-        applyN = Us.lambda16();
+        applyN = Us.label4Props();
         break;
       case 34:
-        applyN = Us.lambda17();
+        applyN = Us.label4PropsCopy();
         break;
       default:
         applyN = super.apply0(moduleMethod);
