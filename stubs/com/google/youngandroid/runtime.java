@@ -66,6 +66,15 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
+  /** (close-application): ends the current screen. */
+  public static final Procedure close$Mnapplication = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      ((Form) $Stthis$Mnform$St).finish();
+      return null;
+    }
+  };
+
   /** The module's body: its definitions are made when the class loads. */
   @Override
   public void run() {
