@@ -1,6 +1,7 @@
-// Stand-in for App Inventor's Notifier: messages to the user, here toasts.
+// Stand-in for App Inventor's Notifier: messages to the user, as toasts and choice dialogs.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -23,5 +24,23 @@ public class Notifier extends AndroidNonvisibleComponent {
       toast.setGravity(Gravity.CENTER, 0, 0);
     }
     toast.show();
+  }
+
+  /** A dialog with two choices, and Cancel when it is cancelable; the choice raises AfterChoosing. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setPositiveButton(button1Text, (shown, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (shown, which) -> AfterChoosing(button2Text));
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (shown, which) -> AfterChoosing("Cancel"));
+    }
+    dialog.show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
   }
 }
