@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -50,5 +51,18 @@ final class Screens {
 
   static String tiny(String tag) {
     return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+  }
+
+  /** Stores a value, as JSON text, where the FirebaseDB of this ProjectBucket (FirebaseURL DEFAULT) keeps it. */
+  static void storeFirebase(String bucket, String tag, String json) {
+    firebase(bucket).edit().putString(tag, json).commit();
+  }
+
+  static String firebase(String bucket, String tag) {
+    return firebase(bucket).getString(tag, null);
+  }
+
+  private static SharedPreferences firebase(String bucket) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.DEFAULT." + bucket, Context.MODE_PRIVATE);
   }
 }
