@@ -1,0 +1,819 @@
+package com.calsanix.Deependra906.earnmoney;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/** The Help screen: the steps to earn money with the app. */
+public class Help extends Form implements Runnable {
+  static final SimpleSymbol getMessageSymbol;
+  public static Help Help;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod backReplThunk = null;
+  static ModuleMethod backThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol label8Symbol;
+  static final SimpleSymbol label7Symbol;
+  static final SimpleSymbol label6Symbol;
+  static final SimpleSymbol label5Symbol;
+  static final SimpleSymbol label4Symbol;
+  static final IntNum sixteen;
+  static final IntNum twenty;
+  static final SimpleSymbol label3Symbol;
+  static final IntNum minus1090;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangementClassName;
+  static final IntNum thirty;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label2Symbol;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol backClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition backClickPosition;
+  static final IntNum whiteColor;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum one;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum fifty;
+  static final SimpleSymbol fontSizeSymbol;
+  static final FString labelClassName;
+  static final IntNum minus2;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum minus1008;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum blackColor;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangementClassName;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol helpBackPressedSymbol;
+  static final PairWithPosition openScreenPosition;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol helpInitializeSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol backSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol helpSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public Environment global$Mnvar$Mnenvironment;
+  public Label Back;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public VerticalArrangement VerticalArrangement1;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Help$Initialize;
+  public final ModuleMethod Help$BackPressed;
+  public final ModuleMethod Back$Click;
+
+  static {
+    try {
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      sixteen = IntNum.make(16);
+      twenty = IntNum.make(20);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      minus1090 = IntNum.make(-1090);
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      thirty = IntNum.make(30);
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      backClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/youngandroidproject/../src/com/calsanix/Deependra906/earnmoney/Help.yail", 217163);
+      whiteColor = IntNum.make(new int[]{-1, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      one = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+      fifty = IntNum.make(50);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      minus2 = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      minus1008 = IntNum.make(-1008);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      blackColor = IntNum.make(new int[]{-16777216, 0});
+      two = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      helpBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Help$BackPressed").readResolve();
+      openScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/youngandroidproject/../src/com/calsanix/Deependra906/earnmoney/Help.yail", 94283);
+      initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      helpInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Help$Initialize").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      backgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      three = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      helpSymbol = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public Help() {
+    ModuleInfo.register(this);
+    Help$frame frame1 = new Help$frame();
+    frame1.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1537185560420133825.scm:552");
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame1, 17, null, 0);
+    this.Help$Initialize = new ModuleMethod(frame1, 18, helpInitializeSymbol, 0);
+    this.Help$BackPressed = new ModuleMethod(frame1, 19, helpBackPressedSymbol, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame1, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame1, 21, null, 0);
+    backReplThunk = new ModuleMethod(frame1, 22, null, 0);
+    backThunk = new ModuleMethod(frame1, 23, null, 0);
+    this.Back$Click = new ModuleMethod(frame1, 24, backClickSymbol, 0);
+    label2ReplThunk = new ModuleMethod(frame1, 25, null, 0);
+    label2Thunk = new ModuleMethod(frame1, 26, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame1, 27, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame1, 28, null, 0);
+    label3ReplThunk = new ModuleMethod(frame1, 29, null, 0);
+    label3Thunk = new ModuleMethod(frame1, 30, null, 0);
+    label4ReplThunk = new ModuleMethod(frame1, 31, null, 0);
+    label4Thunk = new ModuleMethod(frame1, 32, null, 0);
+    label5ReplThunk = new ModuleMethod(frame1, 33, null, 0);
+    label5Thunk = new ModuleMethod(frame1, 34, null, 0);
+    label6ReplThunk = new ModuleMethod(frame1, 35, null, 0);
+    label6Thunk = new ModuleMethod(frame1, 36, null, 0);
+    label7ReplThunk = new ModuleMethod(frame1, 37, null, 0);
+    label7Thunk = new ModuleMethod(frame1, 38, null, 0);
+    label8ReplThunk = new ModuleMethod(frame1, 39, null, 0);
+    label8Thunk = new ModuleMethod(frame1, 40, null, 0);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(helpSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Help = null;
+    this.form$Mnname$Mnsymbol = helpSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(helpSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, appNameSymbol, "Money_Bank", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, closeScreenAnimationSymbol, "fade", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, openScreenAnimationSymbol, "fade", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "Help", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(helpSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(helpInitializeSymbol, this.Help$Initialize);
+    } else {
+      addToFormEnvironment(helpInitializeSymbol, this.Help$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Help", "Initialize");
+    } else {
+      addToEvents(helpSymbol, initializeEventSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(helpBackPressedSymbol, this.Help$BackPressed);
+    } else {
+      addToFormEnvironment(helpBackPressedSymbol, this.Help$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Help", "BackPressed");
+    } else {
+      addToEvents(helpSymbol, backPressedEventSymbol);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(helpSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
+    } else {
+      addToComponents(helpSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+    }
+    this.Back = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, backSymbol, backReplThunk), $result);
+    } else {
+      addToComponents(horizontalArrangement1Symbol, labelClassName, backSymbol, backThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(backClickSymbol, this.Back$Click);
+    } else {
+      addToFormEnvironment(backClickSymbol, this.Back$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
+    } else {
+      addToEvents(backSymbol, clickEventSymbol);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, label2Symbol, label2ReplThunk), $result);
+    } else {
+      addToComponents(horizontalArrangement1Symbol, labelClassName, label2Symbol, label2Thunk);
+    }
+    this.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(helpSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
+    } else {
+      addToComponents(helpSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1Thunk);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label3Symbol, label3ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label3Symbol, label3Thunk);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label4Symbol, label4ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label4Symbol, label4Thunk);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label5Symbol, label5ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label5Symbol, label5Thunk);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label6Symbol, label6ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label6Symbol, label6Thunk);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label7Symbol, label7ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label7Symbol, label7Thunk);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label8Symbol, label8ReplThunk), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, labelClassName, label8Symbol, label8Thunk);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(helpSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, appNameSymbol, "Money_Bank", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, closeScreenAnimationSymbol, "fade", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, openScreenAnimationSymbol, "fade", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(helpSymbol, titleSymbol, "Help", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(helpSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  public Object Help$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "keyboard_arrow_left", textTypeSymbol);
+  }
+
+  public Object Help$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenPosition, "open another screen");
+  }
+
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textAlignmentSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textAlignmentSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
+  }
+
+  public Object Back$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickPosition, "open another screen");
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Help", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Help", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
+  }
+
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to earn", textTypeSymbol);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to earn", textTypeSymbol);
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "1. Open Task and press Start Task.", textTypeSymbol);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "1. Open Task and press Start Task.", textTypeSymbol);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2. Complete 15 impressions and 1 click.", textTypeSymbol);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2. Complete 15 impressions and 1 click.", textTypeSymbol);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "3. Press Start Task again to complete the task.", textTypeSymbol);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "3. Press Start Task again to complete the task.", textTypeSymbol);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "4. Open Wallet to see your balance and redeem it.", textTypeSymbol);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "4. Open Wallet to see your balance and redeem it.", textTypeSymbol);
+  }
+
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "5. Share the app with your friends from Share.", textTypeSymbol);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "5. Share the app with your friends from Share.", textTypeSymbol);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean bound = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(symbol);
+    }
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val_thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean result = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return result;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      Help = this;
+      addToFormEnvironment(helpSymbol, this);
+      Pair pair;
+      for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+        try {
+          pair = (Pair) arg0;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "arg0", -2, arg0);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair2;
+        for (Object arg02 = varValPairs; arg02 != LList.Empty; arg02 = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) arg02;
+          } catch (ClassCastException cce3) {
+            throw new WrongType(cce3, "arg0", -2, arg02);
+          }
+          Object varVal = pair2.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object val_thunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException cce2) {
+            throw new WrongType(cce2, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
+        }
+        Pair pair4;
+        for (Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) arg03;
+          } catch (ClassCastException cce4) {
+            throw new WrongType(cce4, "arg0", -2, arg03);
+          }
+          misc.force(pair4.getCar());
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair5;
+        for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = pair5.getCdr()) {
+          try {
+            pair5 = (Pair) arg04;
+          } catch (ClassCastException cce6) {
+            throw new WrongType(cce6, "arg0", -2, arg04);
+          }
+          Object componentInfo = pair5.getCar();
+          Object component_name = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container2 = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container2);
+          SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component_name;
+          } catch (ClassCastException cce5) {
+            throw new WrongType(cce5, "add-to-form-environment", 0, component_name);
+          }
+          addToFormEnvironment(componentSymbol, component);
+        }
+        Pair pair7;
+        for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = pair7.getCdr()) {
+          try {
+            pair7 = (Pair) arg05;
+          } catch (ClassCastException cce7) {
+            throw new WrongType(cce7, "arg0", -2, arg05);
+          }
+          Object componentInfo = pair7.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init_thunk = lists.cadddr.apply1(componentInfo);
+          if (init_thunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init_thunk);
+          }
+        }
+        Pair pair8;
+        for (Object arg06 = componentDescriptors; arg06 != LList.Empty; arg06 = pair8.getCdr()) {
+          try {
+            pair8 = (Pair) arg06;
+          } catch (ClassCastException cce8) {
+            throw new WrongType(cce8, "arg0", -2, arg06);
+          }
+          Object componentInfo = pair8.getCar();
+          Object component_name2 = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, component_name2));
+        }
+      } catch (YailRuntimeError ex2) {
+        processException(ex2);
+      }
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList l = LList.makeList(symbols, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object arg0 = l;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "symbol->string", 1, car);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) result;
+    } catch (ClassCastException cce) {
+      throw new WrongType(cce, "string->symbol", 1, result);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
