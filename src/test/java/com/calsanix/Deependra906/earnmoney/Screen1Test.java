@@ -12,6 +12,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,15 @@ public class Screen1Test {
     assertNull(Screens.started(screen1));
     choose(dialog, AlertDialog.BUTTON_NEGATIVE);
     assertTrue(screen1.isFinishing());
+  }
+
+  @Test
+  public void aScreenAndroidCannotFindRaisesTheError() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Screens.open(Screen1.class);
+    pass(3000);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Screen not found: Register", shadowOf(dialog).getMessage().toString());
   }
 
   @Test

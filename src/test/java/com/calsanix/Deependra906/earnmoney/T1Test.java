@@ -1,11 +1,17 @@
 package com.calsanix.Deependra906.earnmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class T1Test {
@@ -21,6 +27,18 @@ public class T1Test {
   public void theFirstImpressionIsOne() {
     Screens.open(T1.class);
     assertEquals("1", Screens.tiny("Point"));
+  }
+
+  @Test
+  public void aPointThatIsNoNumberEndsTheScreenWithAnError() {
+    Screens.storeTiny("Point", "\"many\"");
+    T1 t1 = Screens.open(T1.class);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad argument", shadowOf(alert).getTitle().toString());
+    assertNull(Screens.started(t1));
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(t1.isFinishing());
   }
 
   @Test
