@@ -17,10 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
-  private String appName;
-  private String openScreenAnimation;
-  private String closeScreenAnimation;
-  private String sizing;
 
   /** The screen on top, whose handlers run. */
   public static Form getActiveForm() {
@@ -103,8 +99,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setGravity(horizontal | vertical);
   }
 
+  // AppName, the screen animations and Sizing are accepted and have no effect in this stand-in.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -121,15 +117,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
