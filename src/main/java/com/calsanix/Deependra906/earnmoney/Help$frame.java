@@ -341,13 +341,13 @@ public class Help$frame extends ModuleBody {
       context.proc = method;
       context.pc = 4;
       return 0;
-      case 13:  if (arg1 instanceof Help) {
+      case 13:  if (arg1 instanceof Component) {
           context.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             context.value2 = arg2;
             if (arg3 instanceof String) {
               context.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

@@ -541,11 +541,11 @@ public class Share$frame extends ModuleBody {
     } else if (moduleMethod.selector != 13) {
       return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     } else {
-      if (!(obj instanceof Share)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -553,7 +553,7 @@ public class Share$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

@@ -152,16 +152,16 @@ public class T1$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        if (!(obj instanceof T1)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         if (!(obj3 instanceof String)) {
           return -786429;
         }
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;

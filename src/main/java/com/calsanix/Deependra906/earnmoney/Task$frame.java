@@ -333,16 +333,16 @@ public class Task$frame extends gnu.expr.ModuleBody
   {
     switch(moduleMethod.selector){
 	case 13:
-		if(!(obj instanceof Task))
+		if(!(obj instanceof com.google.appinventor.components.runtime.Component))
 			return -786431;
 		callContext.value1 = obj;
-		if(!(obj2 instanceof com.google.appinventor.components.runtime.Component))
+		if(!(obj2 instanceof String))
 			return -786430;
 		callContext.value2 = obj2;
 		if(!(obj3 instanceof String))
 			return -786429;
 		callContext.value3 = obj3;
-		if(!(obj4 instanceof String))
+		if(!(obj4 instanceof Object[]))
 			return -786428;
 		callContext.value4 = obj4;
 		callContext.proc = moduleMethod;

@@ -441,12 +441,12 @@ public class Us$frame extends ModuleBody {
         selector = 0;
         break;
       case 13:
-        if (!(obj instanceof Us)) {
+        if (!(obj instanceof Component)) {
           selector = -786431;
           break;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           selector = -786430;
           break;
         }
@@ -456,7 +456,7 @@ public class Us$frame extends ModuleBody {
           break;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           selector = -786428;
           break;
         }
