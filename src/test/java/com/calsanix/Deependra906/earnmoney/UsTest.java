@@ -29,13 +29,12 @@ public class UsTest {
   public void everyFrameMatchesAnEventDispatchAndRunsIt() throws Throwable {
     Us us = Screens.open(Us.class);
     CallContext context = new CallContext();
-    ModuleMethod dispatch = null;
     for (Class<?> screen : new Class<?>[] {Screen1.class, Register.class, Home.class, Task.class, T1.class, T2.class, Wallet.class, Share.class, Help.class, Us.class}) {
       Form form = screen == Us.class ? us : (Form) screen.getDeclaredConstructor().newInstance();
-      dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+      ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
       assertEquals(screen.getSimpleName(), 0, dispatch.module.match4(dispatch, us.Back, "Back", "Click", new Object[0], context));
     }
-    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(Boolean.TRUE, us.dispatchEvent.module.apply4(us.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
     assertEquals("Home", Screens.started(us));
   }
 }
