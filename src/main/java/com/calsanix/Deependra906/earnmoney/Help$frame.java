@@ -15,33 +15,33 @@ public class Help$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws java.lang.Throwable {
     switch (method.selector) {
-      case 15:  return Help.lambda2();
+      case 15:  return Help.nullValue();
       case 16:  $main.$define();
       return Values.empty;
-      case 17:  return Help.lambda3();
+      case 17:  return Help.setFormProps();
       case 18:  return $main.Help$Initialize();
       case 19:  return $main.Help$BackPressed();
-      case 20:  return Help.lambda4();
-      case 21:  return Help.lambda5();
-      case 22:  return Help.lambda6();
-      case 23:  return Help.lambda7();
+      case 20:  return Help.setHorizontalArrangement1ReplProps();
+      case 21:  return Help.setHorizontalArrangement1Props();
+      case 22:  return Help.setBackReplProps();
+      case 23:  return Help.setBackProps();
       case 24:  return $main.Back$Click();
-      case 25:  return Help.lambda8();
-      case 26:  return Help.lambda9();
-      case 27:  return Help.lambda10();
-      case 28:  return Help.lambda11();
-      case 29:  return Help.lambda12();
-      case 30:  return Help.lambda13();
-      case 31:  return Help.lambda14();
-      case 32:  return Help.lambda15();
-      case 33:  return Help.lambda16();
-      case 34:  return Help.lambda17();
-      case 35:  return Help.lambda18();
-      case 36:  return Help.lambda19();
-      case 37:  return Help.lambda20();
-      case 38:  return Help.lambda21();
-      case 39:  return Help.lambda22();
-      case 40:  return Help.lambda23();
+      case 25:  return Help.setLabel2ReplProps();
+      case 26:  return Help.setLabel2Props();
+      case 27:  return Help.setVerticalArrangement1ReplProps();
+      case 28:  return Help.setVerticalArrangement1Props();
+      case 29:  return Help.setLabel3ReplProps();
+      case 30:  return Help.setLabel3Props();
+      case 31:  return Help.setLabel4ReplProps();
+      case 32:  return Help.setLabel4Props();
+      case 33:  return Help.setLabel5ReplProps();
+      case 34:  return Help.setLabel5Props();
+      case 35:  return Help.setLabel6ReplProps();
+      case 36:  return Help.setLabel6Props();
+      case 37:  return Help.setLabel7ReplProps();
+      case 38:  return Help.setLabel7Props();
+      case 39:  return Help.setLabel8ReplProps();
+      case 40:  return Help.setLabel8Props();
       default:  return super.apply0(method);
     }
   }

@@ -418,7 +418,7 @@ public class Help extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(helpSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(helpSymbol, appNameSymbol, "Money_Bank", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(helpSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
@@ -439,21 +439,21 @@ public class Help extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenPosition, "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setBackReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
@@ -461,7 +461,7 @@ public class Help extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setBackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
@@ -474,90 +474,90 @@ public class Help extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickPosition, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Help", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Help", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to earn", textTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "How to earn", textTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "1. Open Task and press Start Task.", textTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "1. Open Task and press Start Task.", textTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2. Complete 15 impressions and 1 click.", textTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "2. Complete 15 impressions and 1 click.", textTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "3. Press Start Task again to complete the task.", textTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "3. Press Start Task again to complete the task.", textTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "4. Open Wallet to see your balance and redeem it.", textTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "4. Open Wallet to see your balance and redeem it.", textTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel8ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "5. Share the app with your friends from Share.", textTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "5. Share the app with your friends from Share.", textTypeSymbol);
   }
@@ -794,7 +794,7 @@ public class Help extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

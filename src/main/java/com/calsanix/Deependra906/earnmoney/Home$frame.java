@@ -55,54 +55,54 @@ public class Home$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return Home.nullThunk();
+        return Home.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Home.formSetup();
+        return Home.setFormProps();
       case 18:
         return this.$main.Home$BackPressed();
       case 19:
-        return Home.horizontalInitProps();
+        return Home.setHorizontalArrangement1ReplProps();
       case 20:
-        return Home.horizontalInitPropsCopy();
+        return Home.setHorizontalArrangement1Props();
       case 21:
-        return Home.label2Props();
+        return Home.setLabel2ReplProps();
       case 22:
-        return Home.label2PropsCopy();
+        return Home.setLabel2Props();
       case 23:
-        return Home.verticalProps1();
+        return Home.setVerticalArrangement1ReplProps();
       case 24:
-        return Home.verticalProps1Copy();
+        return Home.setVerticalArrangement1Props();
       case 25:
-        return Home.taskBtnProps();
+        return Home.setTaskBtnReplProps();
       case 26:
-        return Home.taskBtnPropsCopy();
+        return Home.setTaskBtnProps();
       case 27:
         return this.$main.Task_btn$Click();
       case 28:
-        return Home.walletBtnProps();
+        return Home.setWalletBtnReplProps();
       case 29:
-        return Home.walletBtnPropsCopy();
+        return Home.setWalletBtnProps();
       case 30:
         return this.$main.Wallet_btn$Click();
       case 31:
-        return Home.shareBtnProps();
+        return Home.setShareBtnReplProps();
       case 32:
-        return Home.shareBtnPropsCopy();
+        return Home.setShareBtnProps();
       case 33:
         return this.$main.Share_btn$Click();
       case 34:
-        return Home.helpBtnProps();
+        return Home.setHelpBtnReplProps();
       case 35:
-        return Home.helpBtnPropsCopy();
+        return Home.setHelpBtnProps();
       case 36:
         return this.$main.Help_btn$Click();
       case 37:
-        return Home.usBtnProps();
+        return Home.setUsBtnReplProps();
       case 38:
-        return Home.usBtnPropsCopy();
+        return Home.setUsBtnProps();
       case 39:
         return this.$main.Us_btn$Click();
       default:

@@ -46,12 +46,12 @@ public class Home extends Form implements Runnable {
   public static Home Home;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
-  static ModuleMethod horizontalInitReplThunk = null;
-  static ModuleMethod horizontalInitThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod verticalProps1ReplThunk = null;
-  static ModuleMethod verticalProps1Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
   static ModuleMethod taskBtnReplThunk = null;
   static ModuleMethod taskBtnThunk = null;
   static ModuleMethod walletBtnReplThunk = null;
@@ -234,12 +234,12 @@ public class Home extends Form implements Runnable {
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame1, 17, null, 0);
     Home$BackPressed = new ModuleMethod(frame1, 18, homeBackPressed, 0);
-    horizontalInitReplThunk = new ModuleMethod(frame1, 19, null, 0);
-    horizontalInitThunk = new ModuleMethod(frame1, 20, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame1, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame1, 20, null, 0);
     label2ReplThunk = new ModuleMethod(frame1, 21, null, 0);
     label2Thunk = new ModuleMethod(frame1, 22, null, 0);
-    verticalProps1ReplThunk = new ModuleMethod(frame1, 23, null, 0);
-    verticalProps1Thunk = new ModuleMethod(frame1, 24, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame1, 23, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame1, 24, null, 0);
     taskBtnReplThunk = new ModuleMethod(frame1, 25, null, 0);
     taskBtnThunk = new ModuleMethod(frame1, 26, null, 0);
     Task_btn$Click = new ModuleMethod(frame1, 27, taskBtnClick, 0);
@@ -293,9 +293,9 @@ public class Home extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName, horizontalArrangement1, horizontalInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName, horizontalArrangement1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, horizontalArrangementClassName, horizontalArrangement1, horizontalInitThunk);
+      addToComponents(homeSymbol, horizontalArrangementClassName, horizontalArrangement1, horizontalArrangement1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -305,9 +305,9 @@ public class Home extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName, verticalArrangement1, verticalProps1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName, verticalArrangement1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, verticalArrangementClassName, verticalArrangement1, verticalProps1Thunk);
+      addToComponents(homeSymbol, verticalArrangementClassName, verticalArrangement1, verticalArrangement1Thunk);
     }
     Task_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -392,7 +392,7 @@ public class Home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object formSetup() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(homeSymbol, appName, "Money_Bank", textType);
     runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColor, darkGrey, numberType);
@@ -408,51 +408,51 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object horizontalInitProps() throws Throwable {
+  static Object setHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberType);
   }
 
-  static Object horizontalInitPropsCopy() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberType);
   }
 
-  static Object label2Props() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberType);
     runtime.setAndCoerceProperty$Ex(label2, text, "Money Bank", textType);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
   }
 
-  static Object label2PropsCopy() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberType);
     runtime.setAndCoerceProperty$Ex(label2, text, "Money Bank", textType);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
   }
 
-  static Object verticalProps1() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus2, numberType);
   }
 
-  static Object verticalProps1Copy() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus2, numberType);
   }
 
-  static Object taskBtnProps() throws Throwable {
+  static Object setTaskBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(taskBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(taskBtn, text, "Task", textType);
     return runtime.setAndCoerceProperty$Ex(taskBtn, width, minus1080, numberType);
   }
 
-  static Object taskBtnPropsCopy() throws Throwable {
+  static Object setTaskBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(taskBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(taskBtn, text, "Task", textType);
     return runtime.setAndCoerceProperty$Ex(taskBtn, width, minus1080, numberType);
@@ -463,13 +463,13 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), openScreenPosition, "open another screen");
   }
 
-  static Object walletBtnProps() throws Throwable {
+  static Object setWalletBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(walletBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(walletBtn, text, "Wallet", textType);
     return runtime.setAndCoerceProperty$Ex(walletBtn, width, minus1080, numberType);
   }
 
-  static Object walletBtnPropsCopy() throws Throwable {
+  static Object setWalletBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(walletBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(walletBtn, text, "Wallet", textType);
     return runtime.setAndCoerceProperty$Ex(walletBtn, width, minus1080, numberType);
@@ -480,13 +480,13 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallet"), openScreenPosition, "open another screen");
   }
 
-  static Object shareBtnProps() throws Throwable {
+  static Object setShareBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(shareBtn, text, "Share", textType);
     return runtime.setAndCoerceProperty$Ex(shareBtn, width, minus1080, numberType);
   }
 
-  static Object shareBtnPropsCopy() throws Throwable {
+  static Object setShareBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(shareBtn, text, "Share", textType);
     return runtime.setAndCoerceProperty$Ex(shareBtn, width, minus1080, numberType);
@@ -497,13 +497,13 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Share"), openScreenPosition, "open another screen");
   }
 
-  static Object helpBtnProps() throws Throwable {
+  static Object setHelpBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(helpBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(helpBtn, text, "Help", textType);
     return runtime.setAndCoerceProperty$Ex(helpBtn, width, minus1080, numberType);
   }
 
-  static Object helpBtnPropsCopy() throws Throwable {
+  static Object setHelpBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(helpBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(helpBtn, text, "Help", textType);
     return runtime.setAndCoerceProperty$Ex(helpBtn, width, minus1080, numberType);
@@ -514,13 +514,13 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), openScreenPosition, "open another screen");
   }
 
-  static Object usBtnProps() throws Throwable {
+  static Object setUsBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(usBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(usBtn, text, "Contact Us", textType);
     return runtime.setAndCoerceProperty$Ex(usBtn, width, minus1080, numberType);
   }
 
-  static Object usBtnPropsCopy() throws Throwable {
+  static Object setUsBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(usBtn, fontSize, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(usBtn, text, "Contact Us", textType);
     return runtime.setAndCoerceProperty$Ex(usBtn, width, minus1080, numberType);
@@ -662,7 +662,7 @@ public class Home extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object nullThunk() {
+  static Object nullValue() {
     return null;
   }
 

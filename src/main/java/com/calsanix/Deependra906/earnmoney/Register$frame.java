@@ -294,7 +294,7 @@ public class Register$frame extends ModuleBody {
         Object object;
         switch (moduleMethod.selector) {
             case 15: {
-                object = Register.lambda2();
+                object = Register.nullValue();
                 return object;
             }
             case 16: {
@@ -303,7 +303,7 @@ public class Register$frame extends ModuleBody {
                 return object;
             }
             case 17: {
-                object = Register.lambda3();
+                object = Register.setFormProps();
                 return object;
             }
             case 18: {
@@ -311,211 +311,211 @@ public class Register$frame extends ModuleBody {
                 return object;
             }
             case 19: {
-                object = Register.lambda4();
+                object = Register.setHorizontalArrangement1ReplProps();
                 return object;
             }
             case 20: {
-                object = Register.lambda5();
+                object = Register.setHorizontalArrangement1Props();
                 return object;
             }
             case 21: {
-                object = Register.lambda6();
+                object = Register.setLabel2ReplProps();
                 return object;
             }
             case 22: {
-                object = Register.lambda7();
+                object = Register.setLabel2Props();
                 return object;
             }
             case 23: {
-                object = Register.lambda8();
+                object = Register.setVerticalArrangement1ReplProps();
                 return object;
             }
             case 24: {
-                object = Register.lambda9();
+                object = Register.setVerticalArrangement1Props();
                 return object;
             }
             case 25: {
-                object = Register.lambda10();
+                object = Register.setLabel3ReplProps();
                 return object;
             }
             case 26: {
-                object = Register.lambda11();
+                object = Register.setLabel3Props();
                 return object;
             }
             case 27: {
-                object = Register.lambda12();
+                object = Register.setNameReplProps();
                 return object;
             }
             case 28: {
-                object = Register.lambda13();
+                object = Register.setNameProps();
                 return object;
             }
             case 29: {
-                object = Register.lambda14();
+                object = Register.setLabel4ReplProps();
                 return object;
             }
             case 30: {
-                object = Register.lambda15();
+                object = Register.setLabel4Props();
                 return object;
             }
             case 31: {
-                object = Register.lambda16();
+                object = Register.setPhoneReplProps();
                 return object;
             }
             case 32: {
-                object = Register.lambda17();
+                object = Register.setPhoneProps();
                 return object;
             }
             case 33: {
-                object = Register.lambda18();
+                object = Register.setLabel5ReplProps();
                 return object;
             }
             case 34: {
-                object = Register.lambda19();
+                object = Register.setLabel5Props();
                 return object;
             }
             case 35: {
-                object = Register.lambda20();
+                object = Register.setLabel6ReplProps();
                 return object;
             }
             case 36: {
-                object = Register.lambda21();
+                object = Register.setLabel6Props();
                 return object;
             }
             case 37: {
-                object = Register.lambda22();
+                object = Register.setLabel7ReplProps();
                 return object;
             }
             case 38: {
-                object = Register.lambda23();
+                object = Register.setLabel7Props();
                 return object;
             }
             case 39: {
-                object = Register.lambda24();
+                object = Register.setLabel8ReplProps();
                 return object;
             }
             case 40: {
-                object = Register.lambda25();
+                object = Register.setLabel8Props();
                 return object;
             }
             case 41: {
-                object = Register.lambda26();
+                object = Register.setLabel9ReplProps();
                 return object;
             }
             case 42: {
-                object = Register.lambda27();
+                object = Register.setLabel9Props();
                 return object;
             }
             case 43: {
-                object = Register.lambda28();
+                object = Register.setLabel10ReplProps();
                 return object;
             }
             case 44: {
-                object = Register.lambda29();
+                object = Register.setLabel10Props();
                 return object;
             }
             case 45: {
-                object = Register.lambda30();
+                object = Register.setLabel11ReplProps();
                 return object;
             }
             case 46: {
-                object = Register.lambda31();
+                object = Register.setLabel11Props();
                 return object;
             }
             case 47: {
-                object = Register.lambda32();
+                object = Register.setLabel12ReplProps();
                 return object;
             }
             case 48: {
-                object = Register.lambda33();
+                object = Register.setLabel12Props();
                 return object;
             }
             case 49: {
-                object = Register.lambda34();
+                object = Register.setLabel13ReplProps();
                 return object;
             }
             case 50: {
-                object = Register.lambda35();
+                object = Register.setLabel13Props();
                 return object;
             }
             case 51: {
-                object = Register.lambda36();
+                object = Register.setLabel14ReplProps();
                 return object;
             }
             case 52: {
-                object = Register.lambda37();
+                object = Register.setLabel14Props();
                 return object;
             }
             case 53: {
-                object = Register.lambda38();
+                object = Register.setLabel15ReplProps();
                 return object;
             }
             case 54: {
-                object = Register.lambda39();
+                object = Register.setLabel15Props();
                 return object;
             }
             case 55: {
-                object = Register.lambda40();
+                object = Register.setLabel16ReplProps();
                 return object;
             }
             case 56: {
-                object = Register.lambda41();
+                object = Register.setLabel16Props();
                 return object;
             }
             case 57: {
-                object = Register.lambda42();
+                object = Register.setLabel17ReplProps();
                 return object;
             }
             case 58: {
-                object = Register.lambda43();
+                object = Register.setLabel17Props();
                 return object;
             }
             case 59: {
-                object = Register.lambda44();
+                object = Register.setLabel18ReplProps();
                 return object;
             }
             case 60: {
-                object = Register.lambda45();
+                object = Register.setLabel18Props();
                 return object;
             }
             case 61: {
-                object = Register.lambda46();
+                object = Register.setLabel19ReplProps();
                 return object;
             }
             case 62: {
-                object = Register.lambda47();
+                object = Register.setLabel19Props();
                 return object;
             }
             case 63: {
-                object = Register.lambda48();
+                object = Register.setLabel20ReplProps();
                 return object;
             }
             case 64: {
-                object = Register.lambda49();
+                object = Register.setLabel20Props();
                 return object;
             }
             case 65: {
-                object = Register.lambda50();
+                object = Register.setLabel21ReplProps();
                 return object;
             }
             case 66: {
-                object = Register.lambda51();
+                object = Register.setLabel21Props();
                 return object;
             }
             case 67: {
-                object = Register.lambda52();
+                object = Register.setLabel22ReplProps();
                 return object;
             }
             case 68: {
-                object = Register.lambda53();
+                object = Register.setLabel22Props();
                 return object;
             }
             case 69: {
-                object = Register.lambda54();
+                object = Register.setRegisterBtnReplProps();
                 return object;
             }
             case 70: {
-                object = Register.lambda55();
+                object = Register.setRegisterBtnProps();
                 return object;
             }
             case 71: {
@@ -523,27 +523,27 @@ public class Register$frame extends ModuleBody {
                 return object;
             }
             case 72: {
-                object = Register.lambda56();
+                object = Register.setNotifier1ReplProps();
                 return object;
             }
             case 73: {
-                object = Register.lambda57();
+                object = Register.setNotifier1Props();
                 return object;
             }
             case 74: {
-                object = Register.lambda58();
+                object = Register.setFirebaseDB2ReplProps();
                 return object;
             }
             case 75: {
-                object = Register.lambda59();
+                object = Register.setFirebaseDB2Props();
                 return object;
             }
             case 77: {
-                object = Register.lambda60();
+                object = Register.setFirebaseDB3ReplProps();
                 return object;
             }
             case 78: {
-                object = Register.lambda61();
+                object = Register.setFirebaseDB3Props();
                 return object;
             }
         }

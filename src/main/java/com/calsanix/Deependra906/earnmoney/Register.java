@@ -570,11 +570,11 @@ public class Register extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(registerSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerSymbol, appNameSymbol, "Money_Bank", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerSymbol, backgroundColorSymbol, darkGreyColor, numberTypeSymbol);
@@ -590,229 +590,229 @@ public class Register extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Register", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Register", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLabel3ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Name", textTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Name", textTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setNameReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Enter your name", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setNameProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameSymbol, hintSymbol, "Enter your name", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nameSymbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel4ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Mobile Number", textTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Mobile Number", textTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setPhoneReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phoneSymbol, hintSymbol, "Enter your mobile number", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phoneSymbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(phoneSymbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setPhoneProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phoneSymbol, hintSymbol, "Enter your mobile number", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phoneSymbol, numbersOnlySymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(phoneSymbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel6ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel7ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel8ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setLabel9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel9Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLabel10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel10Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setLabel11ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLabel11Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setLabel12ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setLabel12Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLabel13ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLabel13Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setLabel14ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setLabel14Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLabel15ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLabel15Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setLabel16ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setLabel16Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLabel17ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLabel17Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setLabel18ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setLabel18Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setLabel19ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setLabel19Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setLabel20ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setLabel20Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label20Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setLabel21ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setLabel21Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setLabel22ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setLabel22Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setRegisterBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, backgroundColorSymbol, redColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, fontSizeSymbol, twenty, numberTypeSymbol);
@@ -820,7 +820,7 @@ public class Register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(registerBtnSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setRegisterBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, backgroundColorSymbol, redColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(registerBtnSymbol, fontSizeSymbol, twenty, numberTypeSymbol);
@@ -839,20 +839,20 @@ public class Register extends Form implements Runnable {
     }
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setNotifier1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, one, numberTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setNotifier1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, one, numberTypeSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setFirebaseDB2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, firebaseURLSymbol, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, projectBucketSymbol, "Users", textTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setFirebaseDB2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, firebaseURLSymbol, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol, projectBucketSymbol, "Users", textTypeSymbol);
   }
@@ -865,12 +865,12 @@ public class Register extends Form implements Runnable {
     return runtime.callComponentMethod(firebaseDB3Symbol, getValueSymbol, LList.list2(tag, zero), textAnyTypes);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setFirebaseDB3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, firebaseURLSymbol, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, projectBucketSymbol, "Wallet", textTypeSymbol);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setFirebaseDB3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, firebaseURLSymbol, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol, projectBucketSymbol, "Wallet", textTypeSymbol);
   }

@@ -139,70 +139,70 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 16: 
       $main.$define();
       return Values.empty;
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.setFormProps();
     case 18: 
       return $main.Screen1$Initialize();
     case 20: 
-      return Screen1.lambda4();
+      return Screen1.setVerticalArrangement1ReplProps();
     case 21: 
-      return Screen1.lambda5();
+      return Screen1.setVerticalArrangement1Props();
     case 22: 
-      return Screen1.lambda6();
+      return Screen1.setLabel1ReplProps();
     case 23: 
-      return Screen1.lambda7();
+      return Screen1.setLabel1Props();
     case 24: 
-      return Screen1.lambda8();
+      return Screen1.setLabel2ReplProps();
     case 25: 
-      return Screen1.lambda9();
+      return Screen1.setLabel2Props();
     case 26: 
-      return Screen1.lambda10();
+      return Screen1.setStatusReplProps();
     case 27: 
-      return Screen1.lambda11();
+      return Screen1.setStatusProps();
     case 28: 
-      return Screen1.lambda12();
+      return Screen1.setLabel3ReplProps();
     case 29: 
-      return Screen1.lambda13();
+      return Screen1.setLabel3Props();
     case 30: 
-      return Screen1.lambda14();
+      return Screen1.setLabel4ReplProps();
     case 31: 
-      return Screen1.lambda15();
+      return Screen1.setLabel4Props();
     case 32: 
-      return Screen1.lambda16();
+      return Screen1.setLabel5ReplProps();
     case 33: 
-      return Screen1.lambda17();
+      return Screen1.setLabel5Props();
     case 34: 
-      return Screen1.lambda18();
+      return Screen1.setLabel6ReplProps();
     case 35: 
-      return Screen1.lambda19();
+      return Screen1.setLabel6Props();
     case 36: 
-      return Screen1.lambda20();
+      return Screen1.setLabel7ReplProps();
     case 37: 
-      return Screen1.lambda21();
+      return Screen1.setLabel7Props();
     case 38: 
-      return Screen1.lambda22();
+      return Screen1.setLabel8ReplProps();
     case 39: 
-      return Screen1.lambda23();
+      return Screen1.setLabel8Props();
     case 40: 
-      return Screen1.lambda24();
+      return Screen1.setLabel9ReplProps();
     case 41: 
-      return Screen1.lambda25();
+      return Screen1.setLabel9Props();
     case 42: 
-      return Screen1.lambda26();
+      return Screen1.setLabel10ReplProps();
     case 43: 
-      return Screen1.lambda27();
+      return Screen1.setLabel10Props();
     case 44: 
-      return Screen1.lambda28();
+      return Screen1.setLabel11ReplProps();
     case 45: 
-      return Screen1.lambda29();
+      return Screen1.setLabel11Props();
     case 46: 
-      return Screen1.lambda30();
+      return Screen1.setClock1ReplProps();
     case 47: 
-      return Screen1.lambda31();
+      return Screen1.setClock1Props();
     case 48: 
       return $main.Clock1$Timer();
     default:

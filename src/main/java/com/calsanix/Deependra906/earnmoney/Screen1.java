@@ -517,11 +517,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Money_Bank", textTypeSymbol);
@@ -544,134 +544,134 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, Pair.make($message, LList.list4("Error", "Retry", "Exit", Boolean.FALSE)), chooseDialogPosition);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minus2, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minus2, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLabel1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, forty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Money Bank", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLabel1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, forty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Money Bank", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Earn money daily", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Earn money daily", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setStatusReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(statusSymbol, textSymbol, "Loading...", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(statusSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setStatusProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(statusSymbol, textSymbol, "Loading...", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(statusSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel4ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel6ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel7ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel8ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabel9Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setLabel10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel10Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLabel11ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel11Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, ten, numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setClock1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, interval3000, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setClock1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, interval3000, numberTypeSymbol);
   }

@@ -13,14 +13,14 @@ public class Share$frame extends ModuleBody {
   Share $main;
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     if (moduleMethod.selector == 15) {
-      return Share.lambda2();
+      return Share.nullValue();
     }
     if (moduleMethod.selector == 16) {
       this.$main.$define();
       return Values.empty;
     }
     if (moduleMethod.selector == 17) {
-      return Share.lambda3();
+      return Share.setFormProps();
     }
     if (moduleMethod.selector == 18) {
       return this.$main.Share$BackPressed();
@@ -29,112 +29,112 @@ public class Share$frame extends ModuleBody {
       return this.$main.Share$Initialize();
     }
     if (moduleMethod.selector == 20) {
-      return Share.lambda4();
+      return Share.setHorizontalArrangement1ReplProps();
     }
     if (moduleMethod.selector == 21) {
-      return Share.lambda5();
+      return Share.setHorizontalArrangement1Props();
     }
     if (moduleMethod.selector == 22) {
-      return Share.lambda6();
+      return Share.setBackReplProps();
     }
     if (moduleMethod.selector == 23) {
-      return Share.lambda7();
+      return Share.setBackProps();
     }
     if (moduleMethod.selector == 24) {
       return this.$main.Back$Click();
     }
     if (moduleMethod.selector == 25) {
-      return Share.lambda8();
+      return Share.setLabel2ReplProps();
     }
     if (moduleMethod.selector == 26) {
-      return Share.lambda9();
+      return Share.setLabel2Props();
     }
     if (moduleMethod.selector == 27) {
-      return Share.lambda10();
+      return Share.setVerticalArrangement1ReplProps();
     }
     if (moduleMethod.selector == 28) {
-      return Share.lambda11();
+      return Share.setVerticalArrangement1Props();
     }
     if (moduleMethod.selector == 29) {
-      return Share.lambda12();
+      return Share.setLabel3ReplProps();
     }
     if (moduleMethod.selector == 30) {
-      return Share.lambda13();
+      return Share.setLabel3Props();
     }
     if (moduleMethod.selector == 31) {
-      return Share.lambda14();
+      return Share.setMessageReplProps();
     }
     if (moduleMethod.selector == 32) {
-      return Share.lambda15();
+      return Share.setMessageProps();
     }
     if (moduleMethod.selector == 33) {
-      return Share.lambda16();
+      return Share.setLabel4ReplProps();
     }
     if (moduleMethod.selector == 34) {
-      return Share.lambda17();
+      return Share.setLabel4Props();
     }
     if (moduleMethod.selector == 35) {
-      return Share.lambda18();
+      return Share.setLabel5ReplProps();
     }
     if (moduleMethod.selector == 36) {
-      return Share.lambda19();
+      return Share.setLabel5Props();
     }
     if (moduleMethod.selector == 37) {
-      return Share.lambda20();
+      return Share.setHorizontalArrangement2ReplProps();
     }
     if (moduleMethod.selector == 38) {
-      return Share.lambda21();
+      return Share.setHorizontalArrangement2Props();
     }
     if (moduleMethod.selector == 39) {
-      return Share.lambda22();
+      return Share.setLabel6ReplProps();
     }
     if (moduleMethod.selector == 40) {
-      return Share.lambda23();
+      return Share.setLabel6Props();
     }
     if (moduleMethod.selector == 41) {
-      return Share.lambda24();
+      return Share.setVerticalArrangement2ReplProps();
     }
     if (moduleMethod.selector == 42) {
-      return Share.lambda25();
+      return Share.setVerticalArrangement2Props();
     }
     if (moduleMethod.selector == 43) {
-      return Share.lambda26();
+      return Share.setLabel7ReplProps();
     }
     if (moduleMethod.selector == 44) {
-      return Share.lambda27();
+      return Share.setLabel7Props();
     }
     if (moduleMethod.selector == 45) {
-      return Share.lambda28();
+      return Share.setShereBtnReplProps();
     }
     if (moduleMethod.selector == 46) {
-      return Share.lambda29();
+      return Share.setShereBtnProps();
     }
     if (moduleMethod.selector == 47) {
       return this.$main.Shere_btn$Click();
     }
     if (moduleMethod.selector == 48) {
-      return Share.lambda30();
+      return Share.setLabel8ReplProps();
     }
     if (moduleMethod.selector == 49) {
-      return Share.lambda31();
+      return Share.setLabel8Props();
     }
     if (moduleMethod.selector == 50) {
-      return Share.lambda32();
+      return Share.setLabel9ReplProps();
     }
     if (moduleMethod.selector == 51) {
-      return Share.lambda33();
+      return Share.setLabel9Props();
     }
     if (moduleMethod.selector == 52) {
-      return Share.lambda34();
+      return Share.setLabel10ReplProps();
     }
     if (moduleMethod.selector == 53) {
-      return Share.lambda35();
+      return Share.setLabel10Props();
     }
     if (moduleMethod.selector == 54) {
-      return Share.lambda36();
+      return Share.setFirebaseDB1ReplProps();
     }
     if (moduleMethod.selector == 55) {
-      return Share.lambda37();
+      return Share.setFirebaseDB1Props();
     }
     return super.apply0(moduleMethod);
   }

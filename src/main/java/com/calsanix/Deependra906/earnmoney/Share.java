@@ -51,40 +51,40 @@ public class Share extends Form implements Runnable {
   public static Share Share;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod backReplThunk = null;
+  static ModuleMethod backThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod messageReplThunk = null;
+  static ModuleMethod messageThunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod shereBtnReplThunk = null;
+  static ModuleMethod shereBtnThunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod firebaseDB1ReplThunk = null;
+  static ModuleMethod firebaseDB1Thunk = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -343,42 +343,42 @@ public class Share extends Form implements Runnable {
     formSetupThunk = new ModuleMethod(frame1, 17, null, 0);
     this.Share$BackPressed = new ModuleMethod(frame1, 18, shareBackPressed, 0);
     this.Share$Initialize = new ModuleMethod(frame1, 19, shareInitialize, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame1, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame1, 21, null, 0);
+    backReplThunk = new ModuleMethod(frame1, 22, null, 0);
+    backThunk = new ModuleMethod(frame1, 23, null, 0);
     this.Back$Click = new ModuleMethod(frame1, 24, backClick, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
+    label2ReplThunk = new ModuleMethod(frame1, 25, null, 0);
+    label2Thunk = new ModuleMethod(frame1, 26, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame1, 27, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame1, 28, null, 0);
+    label3ReplThunk = new ModuleMethod(frame1, 29, null, 0);
+    label3Thunk = new ModuleMethod(frame1, 30, null, 0);
+    messageReplThunk = new ModuleMethod(frame1, 31, null, 0);
+    messageThunk = new ModuleMethod(frame1, 32, null, 0);
+    label4ReplThunk = new ModuleMethod(frame1, 33, null, 0);
+    label4Thunk = new ModuleMethod(frame1, 34, null, 0);
+    label5ReplThunk = new ModuleMethod(frame1, 35, null, 0);
+    label5Thunk = new ModuleMethod(frame1, 36, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame1, 37, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame1, 38, null, 0);
+    label6ReplThunk = new ModuleMethod(frame1, 39, null, 0);
+    label6Thunk = new ModuleMethod(frame1, 40, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod(frame1, 41, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame1, 42, null, 0);
+    label7ReplThunk = new ModuleMethod(frame1, 43, null, 0);
+    label7Thunk = new ModuleMethod(frame1, 44, null, 0);
+    shereBtnReplThunk = new ModuleMethod(frame1, 45, null, 0);
+    shereBtnThunk = new ModuleMethod(frame1, 46, null, 0);
     this.Shere_btn$Click = new ModuleMethod(frame1, 47, shereBtnClick, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 55, null, 0);
+    label8ReplThunk = new ModuleMethod(frame1, 48, null, 0);
+    label8Thunk = new ModuleMethod(frame1, 49, null, 0);
+    label9ReplThunk = new ModuleMethod(frame1, 50, null, 0);
+    label9Thunk = new ModuleMethod(frame1, 51, null, 0);
+    label10ReplThunk = new ModuleMethod(frame1, 52, null, 0);
+    label10Thunk = new ModuleMethod(frame1, 53, null, 0);
+    firebaseDB1ReplThunk = new ModuleMethod(frame1, 54, null, 0);
+    firebaseDB1Thunk = new ModuleMethod(frame1, 55, null, 0);
     this.FirebaseDB1$GotValue = new ModuleMethod(frame1, 56, firebaseDB1GotValue, 8194);
   }
 
@@ -430,15 +430,15 @@ public class Share extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, horizontalArrangementType, horizontalArrangement1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, horizontalArrangementType, horizontalArrangement1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(share, horizontalArrangementType, horizontalArrangement1, lambda$Fn5);
+      addToComponents(share, horizontalArrangementType, horizontalArrangement1, horizontalArrangement1Thunk);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, labelType, back, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, labelType, back, backReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1, labelType, back, lambda$Fn7);
+      addToComponents(horizontalArrangement1, labelType, back, backThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backClick, this.Back$Click);
@@ -452,69 +452,69 @@ public class Share extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, labelType, label2, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, labelType, label2, label2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1, labelType, label2, lambda$Fn9);
+      addToComponents(horizontalArrangement1, labelType, label2, label2Thunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, verticalArrangementType, verticalArrangement1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, verticalArrangementType, verticalArrangement1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(share, verticalArrangementType, verticalArrangement1, lambda$Fn11);
+      addToComponents(share, verticalArrangementType, verticalArrangement1, verticalArrangement1Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, label3, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, label3, label3ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1, labelType, label3, lambda$Fn13);
+      addToComponents(verticalArrangement1, labelType, label3, label3Thunk);
     }
     this.Message = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, message, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, message, messageReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1, labelType, message, lambda$Fn15);
+      addToComponents(verticalArrangement1, labelType, message, messageThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, label4, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, labelType, label4, label4ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1, labelType, label4, lambda$Fn17);
+      addToComponents(verticalArrangement1, labelType, label4, label4Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, labelType, label5, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, labelType, label5, label5ReplThunk), $result);
     } else {
-      addToComponents(share, labelType, label5, lambda$Fn19);
+      addToComponents(share, labelType, label5, label5Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, horizontalArrangementType, horizontalArrangement2, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, horizontalArrangementType, horizontalArrangement2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(share, horizontalArrangementType, horizontalArrangement2, lambda$Fn21);
+      addToComponents(share, horizontalArrangementType, horizontalArrangement2, horizontalArrangement2Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, labelType, label6, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, labelType, label6, label6ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2, labelType, label6, lambda$Fn23);
+      addToComponents(horizontalArrangement2, labelType, label6, label6Thunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, verticalArrangementType, verticalArrangement2, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, verticalArrangementType, verticalArrangement2, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2, verticalArrangementType, verticalArrangement2, lambda$Fn25);
+      addToComponents(horizontalArrangement2, verticalArrangementType, verticalArrangement2, verticalArrangement2Thunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, labelType, label7, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, labelType, label7, label7ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement2, labelType, label7, lambda$Fn27);
+      addToComponents(verticalArrangement2, labelType, label7, label7Thunk);
     }
     this.Shere_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, buttonType, shereBtn, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, buttonType, shereBtn, shereBtnReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement2, buttonType, shereBtn, lambda$Fn29);
+      addToComponents(verticalArrangement2, buttonType, shereBtn, shereBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(shereBtnClick, this.Shere_btn$Click);
@@ -528,27 +528,27 @@ public class Share extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, labelType, label8, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2, labelType, label8, label8ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement2, labelType, label8, lambda$Fn31);
+      addToComponents(verticalArrangement2, labelType, label8, label8Thunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, labelType, label9, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, labelType, label9, label9ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2, labelType, label9, lambda$Fn33);
+      addToComponents(horizontalArrangement2, labelType, label9, label9Thunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, labelType, label10, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, labelType, label10, label10ReplThunk), $result);
     } else {
-      addToComponents(share, labelType, label10, lambda$Fn35);
+      addToComponents(share, labelType, label10, label10Thunk);
     }
     this.FirebaseDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(share, firebaseDBType, firebaseDB1, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(share, firebaseDBType, firebaseDB1, firebaseDB1ReplThunk), $result);
     } else {
-      addToComponents(share, firebaseDBType, firebaseDB1, lambda$Fn37);
+      addToComponents(share, firebaseDBType, firebaseDB1, firebaseDB1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(firebaseDB1GotValue, this.FirebaseDB1$GotValue);
@@ -569,11 +569,11 @@ public class Share extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(share, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(share, appName, "Money_Bank", textType);
     runtime.setAndCoerceProperty$Ex(share, backgroundColor, darkGreyColor, numberType);
@@ -595,21 +595,21 @@ public class Share extends Form implements Runnable {
     return runtime.callComponentMethod(firebaseDB1, getValue, LList.list2("Message", "Earn money daily with Money_Bank"), getValuePosition);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setBackReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(back, fontSize, fifty, numberType);
     runtime.setAndCoerceProperty$Ex(back, fontTypefaceCustom, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(back, text, "h", textType);
@@ -617,7 +617,7 @@ public class Share extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(back, textColor, whiteColor, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setBackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(back, fontSize, fifty, numberType);
     runtime.setAndCoerceProperty$Ex(back, fontTypefaceCustom, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(back, text, "h", textType);
@@ -630,101 +630,101 @@ public class Share extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textPosition, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberType);
     runtime.setAndCoerceProperty$Ex(label2, text, "Share", textType);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberType);
     runtime.setAndCoerceProperty$Ex(label2, text, "Share", textType);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColor, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus1090, numberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColor, whiteColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus1090, numberType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3, fontSize, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(label3, text, "Share and earn", textType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3, fontSize, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(label3, text, "Share and earn", textType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setMessageReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(message, fontSize, sixteen, numberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setMessageProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(message, fontSize, sixteen, numberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel4ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4, height, twenty, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4, height, twenty, numberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5, height, twenty, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5, height, twenty, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setHorizontalArrangement2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, width, minus2, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setHorizontalArrangement2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, width, minus2, numberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel6ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6, width, minus2, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6, width, minus2, numberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setVerticalArrangement2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontal, three, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setVerticalArrangement2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontal, three, numberType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setLabel7ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7, height, twenty, numberType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7, height, twenty, numberType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setShereBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shereBtn, backgroundColor, redColor, numberType);
     runtime.setAndCoerceProperty$Ex(shereBtn, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shereBtn, fontSize, twenty, numberType);
@@ -732,7 +732,7 @@ public class Share extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shereBtn, textColor, whiteColor, numberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setShereBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shereBtn, backgroundColor, redColor, numberType);
     runtime.setAndCoerceProperty$Ex(shereBtn, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shereBtn, fontSize, twenty, numberType);
@@ -745,36 +745,36 @@ public class Share extends Form implements Runnable {
     return runtime.callComponentMethod(sharing1, shareMessage, LList.list1(runtime.get$Mnproperty.apply2(message, text)), textPosition);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setLabel8ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8, height, twenty, numberType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8, height, twenty, numberType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setLabel9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9, width, minus2, numberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setLabel9Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9, width, minus2, numberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLabel10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10, height, twenty, numberType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLabel10Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10, height, twenty, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setFirebaseDB1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB1, firebaseURL, "DEFAULT", textType);
     return runtime.setAndCoerceProperty$Ex(firebaseDB1, projectBucket, "Share", textType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setFirebaseDB1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB1, firebaseURL, "DEFAULT", textType);
     return runtime.setAndCoerceProperty$Ex(firebaseDB1, projectBucket, "Share", textType);
   }

@@ -34,12 +34,12 @@ public class T1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return T1.nullThunk();
+        return T1.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return T1.formSetup();
+        return T1.setFormProps();
       case 18:
         return this.$main.T1$Initialize();
       default:

@@ -201,7 +201,7 @@ public class T1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object formSetup() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(t1Symbol, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(t1Symbol, appName, "Money_Bank", textType);
     runtime.setAndCoerceProperty$Ex(t1Symbol, backgroundColor, darkGrey, numberType);
@@ -349,7 +349,7 @@ public class T1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object nullThunk() {
+  static Object nullValue() {
     return null;
   }
 

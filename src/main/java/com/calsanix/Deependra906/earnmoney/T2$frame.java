@@ -34,12 +34,12 @@ public class T2$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return T2.nullThunk();
+        return T2.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return T2.formSetup();
+        return T2.setFormProps();
       case 18:
         return this.$main.T2$Initialize();
       default:

@@ -194,7 +194,7 @@ public class T2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object formSetup() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(t2Symbol, alignHorizontal, three, numberType);
     runtime.setAndCoerceProperty$Ex(t2Symbol, appName, "Money_Bank", textType);
     runtime.setAndCoerceProperty$Ex(t2Symbol, backgroundColor, darkGrey, numberType);
@@ -342,7 +342,7 @@ public class T2 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object nullThunk() {
+  static Object nullValue() {
     return null;
   }
 

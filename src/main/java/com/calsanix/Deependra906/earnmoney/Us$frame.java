@@ -133,14 +133,14 @@ public class Us$frame extends ModuleBody {
     Object applyN;
     switch (moduleMethod.selector) {
       case 15:
-        applyN = Us.nullThunk();
+        applyN = Us.nullValue();
         break;
       case 16:
         this.$main.$define();
         applyN = Values.empty;
         break;
       case 17:
-        applyN = Us.formSetup();
+        applyN = Us.setFormProps();
         break;
       case 18:
         applyN = this.$main.Us$Initialize();
@@ -149,49 +149,49 @@ public class Us$frame extends ModuleBody {
         applyN = this.$main.Us$BackPressed();
         break;
       case 20:
-        applyN = Us.horizontalInitProps();
+        applyN = Us.setHorizontalArrangement1ReplProps();
         break;
       case 21:
-        applyN = Us.horizontalInitPropsCopy();
+        applyN = Us.setHorizontalArrangement1Props();
         break;
       case 22:
-        applyN = Us.backLabelProps();
+        applyN = Us.setBackReplProps();
         break;
       case 23:
-        applyN = Us.backLabelPropsCopy();
+        applyN = Us.setBackProps();
         break;
       case 24:
         applyN = this.$main.Back$Click();
         break;
       case 25:
-        applyN = Us.label2Props();
+        applyN = Us.setLabel2ReplProps();
         break;
       case 26:
-        applyN = Us.label2PropsCopy();
+        applyN = Us.setLabel2Props();
         break;
       case 27:
-        applyN = Us.verticalProps1();
+        applyN = Us.setVerticalArrangement1ReplProps();
         break;
       case 28:
-        applyN = Us.verticalProps1Copy();
+        applyN = Us.setVerticalArrangement1Props();
         break;
       case 29:
-        applyN = Us.verticalProps2();
+        applyN = Us.setVerticalArrangement2ReplProps();
         break;
       case 30:
-        applyN = Us.verticalProps2Copy();
+        applyN = Us.setVerticalArrangement2Props();
         break;
       case 31:
-        applyN = Us.label5Props();
+        applyN = Us.setLabel5ReplProps();
         break;
       case 32:
-        applyN = Us.label5PropsCopy();
+        applyN = Us.setLabel5Props();
         break;
       case 33:
-        applyN = Us.label4Props();
+        applyN = Us.setLabel4ReplProps();
         break;
       case 34:
-        applyN = Us.label4PropsCopy();
+        applyN = Us.setLabel4Props();
         break;
       default:
         applyN = super.apply0(moduleMethod);

@@ -46,21 +46,21 @@ public class Us extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     public static Us Us;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod verticalProps2ReplThunk = null;
-    static ModuleMethod verticalProps2Thunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
     static ModuleMethod label5ReplThunk = null;
     static ModuleMethod label5Thunk = null;
     static ModuleMethod label4ReplThunk = null;
     static ModuleMethod label4Thunk = null;
     static ModuleMethod formSetupThunk = null;
-    static ModuleMethod horizontalInitReplThunk = null;
-    static ModuleMethod horizontalInitThunk = null;
-    static ModuleMethod backLabelReplThunk = null;
-    static ModuleMethod backLabelThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod backReplThunk = null;
+    static ModuleMethod backThunk = null;
     static ModuleMethod label2ReplThunk = null;
     static ModuleMethod label2Thunk = null;
-    static ModuleMethod verticalProps1ReplThunk = null;
-    static ModuleMethod verticalProps1Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendErrorSymbol;
@@ -306,17 +306,17 @@ public class Us extends Form implements Runnable {
         formSetupThunk = new ModuleMethod(frame1, 17, null, 0);
         this.Us$Initialize = new ModuleMethod(frame1, 18, usInitializeSymbol, 0);
         this.Us$BackPressed = new ModuleMethod(frame1, 19, usBackPressedSymbol, 0);
-        horizontalInitReplThunk = new ModuleMethod(frame1, 20, null, 0);
-        horizontalInitThunk = new ModuleMethod(frame1, 21, null, 0);
-        backLabelReplThunk = new ModuleMethod(frame1, 22, null, 0);
-        backLabelThunk = new ModuleMethod(frame1, 23, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame1, 20, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame1, 21, null, 0);
+        backReplThunk = new ModuleMethod(frame1, 22, null, 0);
+        backThunk = new ModuleMethod(frame1, 23, null, 0);
         this.Back$Click = new ModuleMethod(frame1, 24, backClickSymbol, 0);
         label2ReplThunk = new ModuleMethod(frame1, 25, null, 0);
         label2Thunk = new ModuleMethod(frame1, 26, null, 0);
-        verticalProps1ReplThunk = new ModuleMethod(frame1, 27, null, 0);
-        verticalProps1Thunk = new ModuleMethod(frame1, 28, null, 0);
-        verticalProps2ReplThunk = new ModuleMethod(frame1, 29, null, 0);
-        verticalProps2Thunk = new ModuleMethod(frame1, 30, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame1, 27, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame1, 28, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame1, 29, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame1, 30, null, 0);
         label5ReplThunk = new ModuleMethod(frame1, 31, null, 0);
         label5Thunk = new ModuleMethod(frame1, 32, null, 0);
         label4ReplThunk = new ModuleMethod(frame1, 33, null, 0);
@@ -372,15 +372,15 @@ public class Us extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(usSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(usSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(usSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalInitThunk);
+            addToComponents(usSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, backSymbol, backLabelReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, backSymbol, backReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, labelClassName2, backSymbol, backLabelThunk);
+            addToComponents(horizontalArrangement1Symbol, labelClassName2, backSymbol, backThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backClickSymbol, this.Back$Click);
@@ -406,15 +406,15 @@ public class Us extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(usSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalProps1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(usSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(usSymbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalProps1Thunk);
+            addToComponents(usSymbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangement1Thunk);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementClassName2, verticalArrangement2Symbol, verticalProps2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementClassName2, verticalArrangement2Symbol, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(verticalArrangement1Symbol, verticalArrangementTypeName2, verticalArrangement2Symbol, verticalProps2Thunk);
+            addToComponents(verticalArrangement1Symbol, verticalArrangementTypeName2, verticalArrangement2Symbol, verticalArrangement2Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -437,7 +437,7 @@ public class Us extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object formSetup() throws Throwable {
+    static Object setFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(usSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(usSymbol, appNameSymbol, "Money_Bank", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(usSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
@@ -458,21 +458,21 @@ public class Us extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenPosition, "open another screen");
     }
 
-    static Object horizontalInitProps() throws Throwable {
+    static Object setHorizontalArrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
     }
 
-    static Object horizontalInitPropsCopy() throws Throwable {
+    static Object setHorizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blackColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1008, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2, numberTypeSymbol);
     }
 
-    static Object backLabelProps() throws Throwable {
+    static Object setBackReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
@@ -480,7 +480,7 @@ public class Us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
     }
 
-    static Object backLabelPropsCopy() throws Throwable {
+    static Object setBackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "h", textTypeSymbol);
@@ -493,21 +493,21 @@ public class Us extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickPosition, "open another screen");
     }
 
-    static Object label2Props() throws Throwable {
+    static Object setLabel2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Contact Us ", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColorB, numberTypeSymbol);
     }
 
-    static Object label2PropsCopy() throws Throwable {
+    static Object setLabel2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Contact Us ", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColorB, numberTypeSymbol);
     }
 
-    static Object verticalProps1() throws Throwable {
+    static Object setVerticalArrangement1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorRed, numberTypeSymbol);
@@ -515,7 +515,7 @@ public class Us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
     }
 
-    static Object verticalProps1Copy() throws Throwable {
+    static Object setVerticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorRed, numberTypeSymbol);
@@ -523,7 +523,7 @@ public class Us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minus1090, numberTypeSymbol);
     }
 
-    static Object verticalProps2() throws Throwable {
+    static Object setVerticalArrangement2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteColorC, numberTypeSymbol);
@@ -531,7 +531,7 @@ public class Us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minus1088, numberTypeSymbol);
     }
 
-    static Object verticalProps2Copy() throws Throwable {
+    static Object setVerticalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, whiteColorC, numberTypeSymbol);
@@ -539,28 +539,28 @@ public class Us extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minus1088, numberTypeSymbol);
     }
 
-    static Object label5Props() throws Throwable {
+    static Object setLabel5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "E-Mail ID:- support@mail.example", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
-    static Object label5PropsCopy() throws Throwable {
+    static Object setLabel5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "E-Mail ID:- support@mail.example", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
-    static Object label4Props() throws Throwable {
+    static Object setLabel4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Whatsapp No:5550100123", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
-    static Object label4PropsCopy() throws Throwable {
+    static Object setLabel4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Whatsapp No:5550100123", textTypeSymbol);
@@ -800,7 +800,7 @@ public class Us extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullThunk() {
+    static Object nullValue() {
         return null;
     }
 

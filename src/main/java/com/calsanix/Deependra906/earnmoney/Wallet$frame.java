@@ -256,113 +256,113 @@ public class Wallet$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Wallet.lambda2();
+      return Wallet.nullValue();
     case 17:
-      return Wallet.lambda3();
+      return Wallet.setFormProps();
     case 18:
       return this.$main.Wallet$Initialize();
     case 19:
       return this.$main.Wallet$BackPressed();
     case 20:
-      return Wallet.lambda4();
+      return Wallet.setHorizontalArrangement1ReplProps();
     case 21:
-      return Wallet.lambda5();
+      return Wallet.setHorizontalArrangement1Props();
     case 22:
-      return Wallet.lambda6();
+      return Wallet.setBackReplProps();
     case 23:
-      return Wallet.lambda7();
+      return Wallet.setBackProps();
     case 24:
       return this.$main.Back$Click();
     case 25:
-      return Wallet.lambda8();
+      return Wallet.setLabel2ReplProps();
     case 26:
-      return Wallet.lambda9();
+      return Wallet.setLabel2Props();
     case 27:
-      return Wallet.lambda10();
+      return Wallet.setVerticalArrangement1ReplProps();
     case 28:
-      return Wallet.lambda11();
+      return Wallet.setVerticalArrangement1Props();
     case 29:
-      return Wallet.lambda12();
+      return Wallet.setLabel3ReplProps();
     case 30:
-      return Wallet.lambda13();
+      return Wallet.setLabel3Props();
     case 31:
-      return Wallet.lambda14();
+      return Wallet.setBalanceReplProps();
     case 32:
-      return Wallet.lambda15();
+      return Wallet.setBalanceProps();
     case 33:
-      return Wallet.lambda16();
+      return Wallet.setLabel4ReplProps();
     case 34:
-      return Wallet.lambda17();
+      return Wallet.setLabel4Props();
     case 35:
-      return Wallet.lambda18();
+      return Wallet.setLabel5ReplProps();
     case 36:
-      return Wallet.lambda19();
+      return Wallet.setLabel5Props();
     case 37:
-      return Wallet.lambda20();
+      return Wallet.setLabel6ReplProps();
     case 38:
-      return Wallet.lambda21();
+      return Wallet.setLabel6Props();
     case 39:
-      return Wallet.lambda22();
+      return Wallet.setLabel7ReplProps();
     case 40:
-      return Wallet.lambda23();
+      return Wallet.setLabel7Props();
     case 41:
-      return Wallet.lambda24();
+      return Wallet.setLabel8ReplProps();
     case 42:
-      return Wallet.lambda25();
+      return Wallet.setLabel8Props();
     case 43:
-      return Wallet.lambda26();
+      return Wallet.setLabel9ReplProps();
     case 44:
-      return Wallet.lambda27();
+      return Wallet.setLabel9Props();
     case 45:
-      return Wallet.lambda28();
+      return Wallet.setLabel10ReplProps();
     case 46:
-      return Wallet.lambda29();
+      return Wallet.setLabel10Props();
     case 47:
-      return Wallet.lambda30();
+      return Wallet.setLabel11ReplProps();
     case 48:
-      return Wallet.lambda31();
+      return Wallet.setLabel11Props();
     case 49:
-      return Wallet.lambda32();
+      return Wallet.setLabel12ReplProps();
     case 50:
-      return Wallet.lambda33();
+      return Wallet.setLabel12Props();
     case 51:
-      return Wallet.lambda34();
+      return Wallet.setLabel13ReplProps();
     case 52:
-      return Wallet.lambda35();
+      return Wallet.setLabel13Props();
     case 53:
-      return Wallet.lambda36();
+      return Wallet.setLabel14ReplProps();
     case 54:
-      return Wallet.lambda37();
+      return Wallet.setLabel14Props();
     case 55:
-      return Wallet.lambda38();
+      return Wallet.setRedeemBtnReplProps();
     case 56:
-      return Wallet.lambda39();
+      return Wallet.setRedeemBtnProps();
     case 57:
       return this.$main.Redeem_btn$Click();
     case 58:
-      return Wallet.lambda40();
+      return Wallet.setLabel15ReplProps();
     case 59:
-      return Wallet.lambda41();
+      return Wallet.setLabel15Props();
     case 60:
-      return Wallet.lambda42();
+      return Wallet.setLabel16ReplProps();
     case 61:
-      return Wallet.lambda43();
+      return Wallet.setLabel16Props();
     case 62:
-      return Wallet.lambda44();
+      return Wallet.setLabel17ReplProps();
     case 63:
-      return Wallet.lambda45();
+      return Wallet.setLabel17Props();
     case 64:
-      return Wallet.lambda46();
+      return Wallet.setNotifier1ReplProps();
     case 65:
-      return Wallet.lambda47();
+      return Wallet.setNotifier1Props();
     case 66:
-      return Wallet.lambda48();
+      return Wallet.setFirebaseDB2ReplProps();
     case 67:
-      return Wallet.lambda49();
+      return Wallet.setFirebaseDB2Props();
     case 70:
-      return Wallet.lambda51();
+      return Wallet.setFirebaseDB1Props();
     case 69:
-      return Wallet.lambda50();
+      return Wallet.setFirebaseDB1ReplProps();
     }
   }
 

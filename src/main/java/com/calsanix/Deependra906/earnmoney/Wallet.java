@@ -566,7 +566,7 @@ public class Wallet extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wallet, alignHorizontal, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wallet, appName, "Money_Bank", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wallet, backgroundColor, darkGreyColor, numberTypeSymbol);
@@ -588,21 +588,21 @@ public class Wallet extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedPosition, "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignVertical, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColor, blackColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, height, minus1008, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, width, minus2, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setBackReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(back, fontSize, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(back, fontTypeface, "MaterialIcons-Regular.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(back, text, "h", textTypeSymbol);
@@ -610,7 +610,7 @@ public class Wallet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(back, textColor, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setBackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(back, fontSize, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(back, fontTypeface, "MaterialIcons-Regular.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(back, text, "h", textTypeSymbol);
@@ -623,145 +623,145 @@ public class Wallet extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickPosition, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2, text, "Wallet", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2, fontSize, thirty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2, text, "Wallet", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, textColor, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setVerticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColor, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColor, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, minus1090, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3, fontSize, twenty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3, text, "Balance (Rs)", textTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3, fontSize, twenty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3, text, "Balance (Rs)", textTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setBalanceReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(balance, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(balance, fontSize, forty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(balance, text, "0", textTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setBalanceProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(balance, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(balance, fontSize, forty, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(balance, text, "0", textTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel4ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel6ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel7ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel8ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setLabel9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel9Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLabel10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel10Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setLabel11ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLabel11Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setLabel12ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setLabel12Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLabel13ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLabel13Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setLabel14ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setLabel14Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setRedeemBtnReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redeemBtn, backgroundColor, redColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(redeemBtn, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(redeemBtn, fontSize, twenty, numberTypeSymbol);
@@ -769,7 +769,7 @@ public class Wallet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redeemBtn, textColor, whiteColor, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setRedeemBtnProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redeemBtn, backgroundColor, redColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(redeemBtn, fontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(redeemBtn, fontSize, twenty, numberTypeSymbol);
@@ -789,44 +789,44 @@ public class Wallet extends Form implements Runnable {
     }
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setLabel15ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setLabel15Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLabel16ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label16, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLabel16Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label16, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setLabel17ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setLabel17Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17, height, minus1002, numberTypeSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setNotifier1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1, notifierLength, one, numberTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setNotifier1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1, notifierLength, one, numberTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setFirebaseDB2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB2, firebaseURL, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB2, projectBucket, "Wallet", textTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setFirebaseDB2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB2, firebaseURL, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB2, projectBucket, "Wallet", textTypeSymbol);
   }
@@ -836,12 +836,12 @@ public class Wallet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(balance, text, $value, textTypeSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setFirebaseDB1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB1, firebaseURL, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB1, projectBucket, "Redeem", textTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setFirebaseDB1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDB1, firebaseURL, "DEFAULT", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDB1, projectBucket, "Redeem", textTypeSymbol);
   }
@@ -1078,7 +1078,7 @@ public class Wallet extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
