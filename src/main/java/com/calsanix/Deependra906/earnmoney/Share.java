@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -793,10 +792,7 @@ public class Share extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean bound = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    if (bound) {
-      bound = this.form$Mnenvironment.isBound(symbol);
-    }
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
     return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -985,8 +981,6 @@ public class Share extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList l = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object arg0 = l;
     while (arg0 != LList.Empty) {
@@ -1006,7 +1000,7 @@ public class Share extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result;

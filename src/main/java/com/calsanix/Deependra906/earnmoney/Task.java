@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1360,15 +1359,15 @@ public class Task extends Form implements Runnable {
 
   public Object Task$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(countImpName, textProperty, com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Point", "0"), getPointLocation), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(countClickName, textProperty, com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Rs", "0"), getRsLocation), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(countImpName, textProperty, runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Point", "0"), getPointLocation), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(countClickName, textProperty, runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Rs", "0"), getRsLocation), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backName, textProperty, "keyboard_arrow_left", textTypeSymbol);
-    return com.google.youngandroid.runtime.callComponentMethod(tinyDb2Name, storeValueSymbol, LList.list2("Points", com.google.youngandroid.runtime.get$Mnproperty.apply2(countImpName, textProperty)), storePointsLocation);
+    return runtime.callComponentMethod(tinyDb2Name, storeValueSymbol, LList.list2("Points", runtime.get$Mnproperty.apply2(countImpName, textProperty)), storePointsLocation);
   }
 
   public Object Task$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedLocation, "open another screen");
   }
 
   static Object setHorizontalArrangement1ReplProps() throws Throwable {
@@ -1403,7 +1402,7 @@ public class Task extends Form implements Runnable {
 
   public Object Back$Click() throws Throwable {
     runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backClickLocation, "open another screen");
   }
 
   static Object setLabel4ReplProps() throws Throwable {
@@ -1932,26 +1931,26 @@ public class Task extends Form implements Runnable {
     runtime.setThisForm();
 
     // Both conditions are passed as delayed thunks and evaluated with short-circuit "and"
-    if (com.google.youngandroid.runtime.processAndDelayed$V(new Object[]{countClickIsOneCheck, countImpIsFifteenCheck}) != Boolean.FALSE) {
-      com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, clearTagSymbol, LList.list1("Point"), clearPointLocation);
-      com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, clearTagSymbol, LList.list1("Rs"), clearRsLocation);
-      com.google.youngandroid.runtime.callComponentMethod(tinyDb2Name, clearTagSymbol, LList.list1("Points"), clearPointsLocation);
-      runtime.setAndCoerceProperty$Ex(countImpName, textProperty, com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Point", "0"), getPointStartLocation), textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(countClickName, textProperty, com.google.youngandroid.runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Rs", "0"), getRsStartLocation), textTypeSymbol);
-      return com.google.youngandroid.runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list3("Your task complete.", Boolean.TRUE, textAlignCenter), showAlertLocation);
-    } else if (com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(countImpName, textProperty), "15"), startBtnEqualLocation, "=") != Boolean.FALSE) {
-      return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("T2"), openScreenT2Location, "open another screen");
+    if (runtime.processAndDelayed$V(new Object[]{countClickIsOneCheck, countImpIsFifteenCheck}) != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDb1Name, clearTagSymbol, LList.list1("Point"), clearPointLocation);
+      runtime.callComponentMethod(tinyDb1Name, clearTagSymbol, LList.list1("Rs"), clearRsLocation);
+      runtime.callComponentMethod(tinyDb2Name, clearTagSymbol, LList.list1("Points"), clearPointsLocation);
+      runtime.setAndCoerceProperty$Ex(countImpName, textProperty, runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Point", "0"), getPointStartLocation), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(countClickName, textProperty, runtime.callComponentMethod(tinyDb1Name, getValueSymbol, LList.list2("Rs", "0"), getRsStartLocation), textTypeSymbol);
+      return runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list3("Your task complete.", Boolean.TRUE, textAlignCenter), showAlertLocation);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countImpName, textProperty), "15"), startBtnEqualLocation, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T2"), openScreenT2Location, "open another screen");
     } else {
-      return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("T1"), openScreenT1Location, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T1"), openScreenT1Location, "open another screen");
     }
   }
 
   static Object isCountClickOne() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(countClickName, textProperty), "1"), countClickEqualLocation, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countClickName, textProperty), "1"), countClickEqualLocation, "=");
   }
 
   static Object isCountImpFifteen() throws Throwable {
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(countImpName, textProperty), "15"), countImpEqualLocation, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countImpName, textProperty), "15"), countImpEqualLocation, "=");
   }
 
   public void androidLogForm(Object message) {
@@ -2175,8 +2174,6 @@ public class Task extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2198,7 +2195,7 @@ public class Task extends Form implements Runnable {
 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
