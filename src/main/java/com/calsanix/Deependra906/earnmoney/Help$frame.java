@@ -13,7 +13,7 @@ public class Help$frame extends ModuleBody {
   Help $main;
 
   @Override
-  public Object apply0(ModuleMethod method) throws java.lang.Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:  return Help.nullValue();
       case 16:  $main.$define();
@@ -133,7 +133,7 @@ public class Help$frame extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod method, Object arg1)
-      throws java.lang.Throwable {
+      throws Throwable {
     switch (method.selector) {
       case 1:  $main.androidLogForm(arg1);
       return Values.empty;
@@ -207,7 +207,7 @@ public class Help$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
-      throws java.lang.Throwable {
+      throws Throwable {
     switch (method.selector) {
       case 2: {
         Symbol symbol;
@@ -295,7 +295,7 @@ public class Help$frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2,
-      Object arg3, Object arg4) throws java.lang.Throwable {
+      Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
       case 8:  $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;

@@ -13,12 +13,10 @@ public class Register$frame extends ModuleBody {
     Register $main;
 
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        Object object2;
         switch (moduleMethod.selector) {
             case 1: {
                 $main.androidLogForm(object);
-                object2 = Values.empty;
-                return object2;
+                return Values.empty;
             }
             case 3: {
                 Symbol symbol;
@@ -27,8 +25,7 @@ public class Register$frame extends ModuleBody {
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object2 = $main.lookupInFormEnvironment(symbol);
-                return object2;
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
@@ -37,27 +34,22 @@ public class Register$frame extends ModuleBody {
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                object2 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                return object2;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 $main.addToFormDoAfterCreation(object);
-                object2 = Values.empty;
-                return object2;
+                return Values.empty;
             }
             case 11: {
                 $main.sendError(object);
-                object2 = Values.empty;
-                return object2;
+                return Values.empty;
             }
             case 12: {
                 $main.processException(object);
-                object2 = Values.empty;
-                return object2;
+                return Values.empty;
             }
         }
-        object2 = super.apply1(moduleMethod, object);
-        return object2;
+        return super.apply1(moduleMethod, object);
     }
 
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
@@ -106,7 +98,6 @@ public class Register$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        Object object3;
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
@@ -116,8 +107,7 @@ public class Register$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
                 $main.addToFormEnvironment(symbol, object2);
-                object3 = Values.empty;
-                return object3;
+                return Values.empty;
             }
             case 3: {
                 Symbol symbol;
@@ -126,8 +116,7 @@ public class Register$frame extends ModuleBody {
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                object3 = $main.lookupInFormEnvironment(symbol, object2);
-                return object3;
+                return $main.lookupInFormEnvironment(symbol, object2);
             }
             case 6: {
                 Symbol symbol;
@@ -137,34 +126,27 @@ public class Register$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
                 $main.addToGlobalVarEnvironment(symbol, object2);
-                object3 = Values.empty;
-                return object3;
+                return Values.empty;
             }
             case 7: {
                 $main.addToEvents(object, object2);
-                object3 = Values.empty;
-                return object3;
+                return Values.empty;
             }
             case 9: {
                 $main.addToGlobalVars(object, object2);
-                object3 = Values.empty;
-                return object3;
+                return Values.empty;
             }
             case 14: {
-                object3 = $main.lookupHandler(object, object2);
-                return object3;
+                return $main.lookupHandler(object, object2);
             }
             case 76: {
-                object3 = $main.FirebaseDB2$GotValue(object, object2);
-                return object3;
+                return $main.FirebaseDB2$GotValue(object, object2);
             }
             case 79: {
-                object3 = $main.FirebaseDB3$GotValue(object, object2);
-                return object3;
+                return $main.FirebaseDB3$GotValue(object, object2);
             }
         }
-        object3 = super.apply2(moduleMethod, object, object2);
-        return object3;
+        return super.apply2(moduleMethod, object, object2);
     }
 
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
@@ -214,12 +196,10 @@ public class Register$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        Object object5;
         switch (moduleMethod.selector) {
             case 8: {
                 $main.addToComponents(object, object2, object3, object4);
-                object5 = Values.empty;
-                return object5;
+                return Values.empty;
             }
             case 13: {
                 Component component;
@@ -228,30 +208,28 @@ public class Register$frame extends ModuleBody {
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] arrobject;
+                Object[] args;
                 try {
-                    arrobject = (Object[]) object4;
+                    args = (Object[]) object4;
                 }                catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                object5 = $main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
-                return object5;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
-        object5 = super.apply4(moduleMethod, object, object2, object3, object4);
-        return object5;
+        return super.apply4(moduleMethod, object, object2, object3, object4);
     }
 
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
@@ -291,264 +269,199 @@ public class Register$frame extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
         switch (moduleMethod.selector) {
             case 15: {
-                object = Register.nullValue();
-                return object;
+                return Register.nullValue();
             }
             case 16: {
                 $main.$define();
-                object = Values.empty;
-                return object;
+                return Values.empty;
             }
             case 17: {
-                object = Register.setFormProps();
-                return object;
+                return Register.setFormProps();
             }
             case 18: {
-                object = $main.Register$BackPressed();
-                return object;
+                return $main.Register$BackPressed();
             }
             case 19: {
-                object = Register.setHorizontalArrangement1ReplProps();
-                return object;
+                return Register.setHorizontalArrangement1ReplProps();
             }
             case 20: {
-                object = Register.setHorizontalArrangement1Props();
-                return object;
+                return Register.setHorizontalArrangement1Props();
             }
             case 21: {
-                object = Register.setLabel2ReplProps();
-                return object;
+                return Register.setLabel2ReplProps();
             }
             case 22: {
-                object = Register.setLabel2Props();
-                return object;
+                return Register.setLabel2Props();
             }
             case 23: {
-                object = Register.setVerticalArrangement1ReplProps();
-                return object;
+                return Register.setVerticalArrangement1ReplProps();
             }
             case 24: {
-                object = Register.setVerticalArrangement1Props();
-                return object;
+                return Register.setVerticalArrangement1Props();
             }
             case 25: {
-                object = Register.setLabel3ReplProps();
-                return object;
+                return Register.setLabel3ReplProps();
             }
             case 26: {
-                object = Register.setLabel3Props();
-                return object;
+                return Register.setLabel3Props();
             }
             case 27: {
-                object = Register.setNameReplProps();
-                return object;
+                return Register.setNameReplProps();
             }
             case 28: {
-                object = Register.setNameProps();
-                return object;
+                return Register.setNameProps();
             }
             case 29: {
-                object = Register.setLabel4ReplProps();
-                return object;
+                return Register.setLabel4ReplProps();
             }
             case 30: {
-                object = Register.setLabel4Props();
-                return object;
+                return Register.setLabel4Props();
             }
             case 31: {
-                object = Register.setPhoneReplProps();
-                return object;
+                return Register.setPhoneReplProps();
             }
             case 32: {
-                object = Register.setPhoneProps();
-                return object;
+                return Register.setPhoneProps();
             }
             case 33: {
-                object = Register.setLabel5ReplProps();
-                return object;
+                return Register.setLabel5ReplProps();
             }
             case 34: {
-                object = Register.setLabel5Props();
-                return object;
+                return Register.setLabel5Props();
             }
             case 35: {
-                object = Register.setLabel6ReplProps();
-                return object;
+                return Register.setLabel6ReplProps();
             }
             case 36: {
-                object = Register.setLabel6Props();
-                return object;
+                return Register.setLabel6Props();
             }
             case 37: {
-                object = Register.setLabel7ReplProps();
-                return object;
+                return Register.setLabel7ReplProps();
             }
             case 38: {
-                object = Register.setLabel7Props();
-                return object;
+                return Register.setLabel7Props();
             }
             case 39: {
-                object = Register.setLabel8ReplProps();
-                return object;
+                return Register.setLabel8ReplProps();
             }
             case 40: {
-                object = Register.setLabel8Props();
-                return object;
+                return Register.setLabel8Props();
             }
             case 41: {
-                object = Register.setLabel9ReplProps();
-                return object;
+                return Register.setLabel9ReplProps();
             }
             case 42: {
-                object = Register.setLabel9Props();
-                return object;
+                return Register.setLabel9Props();
             }
             case 43: {
-                object = Register.setLabel10ReplProps();
-                return object;
+                return Register.setLabel10ReplProps();
             }
             case 44: {
-                object = Register.setLabel10Props();
-                return object;
+                return Register.setLabel10Props();
             }
             case 45: {
-                object = Register.setLabel11ReplProps();
-                return object;
+                return Register.setLabel11ReplProps();
             }
             case 46: {
-                object = Register.setLabel11Props();
-                return object;
+                return Register.setLabel11Props();
             }
             case 47: {
-                object = Register.setLabel12ReplProps();
-                return object;
+                return Register.setLabel12ReplProps();
             }
             case 48: {
-                object = Register.setLabel12Props();
-                return object;
+                return Register.setLabel12Props();
             }
             case 49: {
-                object = Register.setLabel13ReplProps();
-                return object;
+                return Register.setLabel13ReplProps();
             }
             case 50: {
-                object = Register.setLabel13Props();
-                return object;
+                return Register.setLabel13Props();
             }
             case 51: {
-                object = Register.setLabel14ReplProps();
-                return object;
+                return Register.setLabel14ReplProps();
             }
             case 52: {
-                object = Register.setLabel14Props();
-                return object;
+                return Register.setLabel14Props();
             }
             case 53: {
-                object = Register.setLabel15ReplProps();
-                return object;
+                return Register.setLabel15ReplProps();
             }
             case 54: {
-                object = Register.setLabel15Props();
-                return object;
+                return Register.setLabel15Props();
             }
             case 55: {
-                object = Register.setLabel16ReplProps();
-                return object;
+                return Register.setLabel16ReplProps();
             }
             case 56: {
-                object = Register.setLabel16Props();
-                return object;
+                return Register.setLabel16Props();
             }
             case 57: {
-                object = Register.setLabel17ReplProps();
-                return object;
+                return Register.setLabel17ReplProps();
             }
             case 58: {
-                object = Register.setLabel17Props();
-                return object;
+                return Register.setLabel17Props();
             }
             case 59: {
-                object = Register.setLabel18ReplProps();
-                return object;
+                return Register.setLabel18ReplProps();
             }
             case 60: {
-                object = Register.setLabel18Props();
-                return object;
+                return Register.setLabel18Props();
             }
             case 61: {
-                object = Register.setLabel19ReplProps();
-                return object;
+                return Register.setLabel19ReplProps();
             }
             case 62: {
-                object = Register.setLabel19Props();
-                return object;
+                return Register.setLabel19Props();
             }
             case 63: {
-                object = Register.setLabel20ReplProps();
-                return object;
+                return Register.setLabel20ReplProps();
             }
             case 64: {
-                object = Register.setLabel20Props();
-                return object;
+                return Register.setLabel20Props();
             }
             case 65: {
-                object = Register.setLabel21ReplProps();
-                return object;
+                return Register.setLabel21ReplProps();
             }
             case 66: {
-                object = Register.setLabel21Props();
-                return object;
+                return Register.setLabel21Props();
             }
             case 67: {
-                object = Register.setLabel22ReplProps();
-                return object;
+                return Register.setLabel22ReplProps();
             }
             case 68: {
-                object = Register.setLabel22Props();
-                return object;
+                return Register.setLabel22Props();
             }
             case 69: {
-                object = Register.setRegisterBtnReplProps();
-                return object;
+                return Register.setRegisterBtnReplProps();
             }
             case 70: {
-                object = Register.setRegisterBtnProps();
-                return object;
+                return Register.setRegisterBtnProps();
             }
             case 71: {
-                object = $main.Register_btn$Click();
-                return object;
+                return $main.Register_btn$Click();
             }
             case 72: {
-                object = Register.setNotifier1ReplProps();
-                return object;
+                return Register.setNotifier1ReplProps();
             }
             case 73: {
-                object = Register.setNotifier1Props();
-                return object;
+                return Register.setNotifier1Props();
             }
             case 74: {
-                object = Register.setFirebaseDB2ReplProps();
-                return object;
+                return Register.setFirebaseDB2ReplProps();
             }
             case 75: {
-                object = Register.setFirebaseDB2Props();
-                return object;
+                return Register.setFirebaseDB2Props();
             }
             case 77: {
-                object = Register.setFirebaseDB3ReplProps();
-                return object;
+                return Register.setFirebaseDB3ReplProps();
             }
             case 78: {
-                object = Register.setFirebaseDB3Props();
-                return object;
+                return Register.setFirebaseDB3Props();
             }
         }
-        object = super.apply0(moduleMethod);
-        return object;
+        return super.apply0(moduleMethod);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -42,8 +42,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean resultValue__ = $main.dispatchEvent(componentParam1, stringParam2, stringParam3, argsParam4);
-      return resultValue__ ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(componentParam1, stringParam2, stringParam3, argsParam4) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19: 
       return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -73,8 +72,7 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      boolean resultValue__ = $main.isBoundInFormEnvironment(formParam0);
-      return resultValue__ == false ? Boolean.FALSE : Boolean.TRUE;
+      return $main.isBoundInFormEnvironment(formParam0) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       $main.addToFormDoAfterCreation(arg1);

@@ -10,9 +10,7 @@ public class Task$frame extends gnu.expr.ModuleBody
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    int i = moduleMethod.selector;
-    
-    switch(i){
+    switch(moduleMethod.selector){
     case 17:
     	return Task.setFormProps();
     case 15:
@@ -367,17 +365,11 @@ public class Task$frame extends gnu.expr.ModuleBody
 	  switch(moduleMethod.selector){
 	   case 1:
 		{
-			Object androidlogmessage;
-			final Task task206;
-			task206 = $main;
-			androidlogmessage = obj;
-			
-			task206.androidLogForm(androidlogmessage);
+			$main.androidLogForm(obj);
 			return gnu.mapping.Values.empty;
 		}
 	case 3:
 		{
-			final Task task207 = $main;
 			gnu.mapping.Symbol key = null;
 			try
 			{
@@ -386,11 +378,10 @@ public class Task$frame extends gnu.expr.ModuleBody
 			{
 				throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
 			}
-			return task207.lookupInFormEnvironment(key);
+			return $main.lookupInFormEnvironment(key);
 		}
 	case 5:
 		{
-			final Task task208 = $main;
 			gnu.mapping.Symbol key2 = null;
 			try
 			{
@@ -399,36 +390,21 @@ public class Task$frame extends gnu.expr.ModuleBody
 			{
 				throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
 			}
-			return task208.isBoundInFormEnvironment(key2) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(key2) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	case 10:
 		{
-			Object codeblock;
-			final Task task210;
-			task210 = $main;
-			codeblock = obj;
-			
-			task210.addToFormDoAfterCreation(codeblock);
+			$main.addToFormDoAfterCreation(obj);
 			return gnu.mapping.Values.empty;
 		}
 	case 11:
 		{
-			Object object;
-			final Task task211;
-			task211 = $main;
-			object = obj;
-			
-			task211.sendError(object);
+			$main.sendError(obj);
 			return gnu.mapping.Values.empty;
 		}
 	case 12:
 		{
-			Object object2;
-			final Task task212;
-			task212 = $main;
-			object2 = obj;
-			
-			task212.processException(object2);
+			$main.processException(obj);
 			return gnu.mapping.Values.empty;
 		}
 	default:
@@ -441,7 +417,6 @@ public class Task$frame extends gnu.expr.ModuleBody
 	  switch(moduleMethod.selector){
 	case 2:
 		{
-			final Task task167 = $main;
 			gnu.mapping.Symbol key = null;
 			try
 			{
@@ -450,13 +425,11 @@ public class Task$frame extends gnu.expr.ModuleBody
 			{
 				throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
 			}
-			final Object value = obj2;
-			task167.addToFormEnvironment(key, value);
+			$main.addToFormEnvironment(key, obj2);
 			return gnu.mapping.Values.empty;
 		}
 	case 3:
 		{
-			final Task task168 = $main;
 			gnu.mapping.Symbol key2 = null;
 			try
 			{
@@ -465,57 +438,30 @@ public class Task$frame extends gnu.expr.ModuleBody
 			{
 				throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
 			}
-			final Object notFound = obj2;
-			return task168.lookupInFormEnvironment(key2, notFound);
+			return $main.lookupInFormEnvironment(key2, obj2);
 		}
 	case 6:
 		{
-			Object value3;
 			gnu.mapping.Symbol name;
-			final Task task215;
-			task215 = $main;
 			try { name=(gnu.mapping.Symbol)obj; }
 			catch (ClassCastException e)
 			{ throw new WrongType(e,"add-to-global-var-environment",1,obj); }
-			value3 = obj2;
-			
-			task215.addToGlobalVarEnvironment(name,value3);
+			$main.addToGlobalVarEnvironment(name, obj2);
 			return gnu.mapping.Values.empty;
 		}
 	case 7:
 		{
-			Object callargs;
-			Object eventname;
-			final Task task216;
-			task216 = $main;
-			eventname = obj;
-			callargs = obj2;
-			
-			task216.addToEvents(eventname,callargs);
+			$main.addToEvents(obj, obj2);
 			return gnu.mapping.Values.empty;
 		}
 	case 9:
 		{
-			Object vals;
-			Object name2;
-			final Task task217;
-			task217 = $main;
-			name2 = obj;
-			vals = obj2;
-			
-			task217.addToGlobalVars(name2,vals);
+			$main.addToGlobalVars(obj, obj2);
 			return gnu.mapping.Values.empty;
 		}
 	case 14:
 		{
-			Object componentname;
-			Object eventname2;
-			final Task task219;
-			task219 = $main;
-			componentname = obj;
-			eventname2 = obj2;
-			
-			return task219.lookupHandler(componentname, eventname2);
+			return $main.lookupHandler(obj, obj2);
 		}
 	default:
 		return super.apply2(moduleMethod, obj, obj2);
@@ -528,19 +474,15 @@ public class Task$frame extends gnu.expr.ModuleBody
 	  switch(moduleMethod.selector){
 	case 8:
 		{
-			final Task task169 = $main;
-			task169.addToComponents(obj, obj2, obj3, obj4);
+			$main.addToComponents(obj, obj2, obj3, obj4);
 			return gnu.mapping.Values.empty;
 		}
 	case 13:
 		{
-			java.lang.Object[] eventargs;
+			Object[] eventargs;
 			com.google.appinventor.components.runtime.Component component;
 			String componentname;
 			String eventname;
-			Task task220;
-			task220 = $main;
-			
 			try
 			{
 				component = (com.google.appinventor.components.runtime.Component) obj;
@@ -564,13 +506,13 @@ public class Task$frame extends gnu.expr.ModuleBody
 			}
 			try
 			{
-				eventargs = (java.lang.Object[]) obj4;
+				eventargs = (Object[]) obj4;
 			} catch(ClassCastException e)
 			{
 				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			
-			return task220.dispatchEvent(component, componentname, eventname, eventargs) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentname, eventname, eventargs) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	default:
 		return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
